@@ -1,0 +1,64 @@
+package com.velrito.altienco.constants
+
+/**
+ * [Task] identifies which api call an [EventTask] belongs to.
+ */
+
+enum class Task {
+
+    /**
+     * Each entry labels one API call, so a shared observer can route results; adding entries is
+     * safe, but renaming them breaks any code that matches on the name.
+     */
+    GENERATE_OTP,
+    RESEND_OTP,
+    VERIFY_OTP,
+    REGISTER_USER,
+    UPLOAD_IMAGE,
+    VERIFY_PIN,
+    FETCH_BANNERS,
+    DEACTIVATE_ACCOUNT,
+    FETCH_CUSTOMER_NOTIFICATIONS,
+    ADD_MONEY,
+
+    GET_OPERATOR,
+    GET_DENOMINATION,
+    GENERATE_PIN_BANK_VOUCHER,
+    CONFIRM_INTR_PIN_BANK_VOUCHER,
+    READ_PIN_BANK_VOUCHER,
+    GET_PIN_BANK_VOUCHER,
+    GET_HISTORY,
+
+
+    GET_DROPDOWN,
+    GET_COUNTRIES,
+    GET_OPERATORS,
+    GET_PLANS,
+    RECHARGE_INFO,
+    CONFIRM_RECHARGE,
+
+    GET_PRODUCTS,
+    GET_WALLET_DENOMINATION,
+    GET_PAYMENT_INTENT,
+    GET_WALLET_AMOUNT,
+    VERIFY_PAYMENT,
+    GIFT_CARD_OPERATOR,
+    GIFT_CARD_OPERATOR_NEW,
+    GIFT_CARD_DENOMINATION,
+    GIFT_CARD_FIXED_DENOMINATION,
+    GIFT_DING_CARD_DENOMINATION,
+    GIFT_CARD_CONFIRM_ORDER,
+    GIFT_CARD_CONFIRM_ORDER_DING,
+    GIFT_CARD_VERIFY_DTONE,
+    PHONE_RECHARGE_VERIFY_DTONE,
+    FETCH_NOTIFICATION_BADGE,
+    CONTACT_US,
+    DOWNLOAD_INVOICE,
+    CHECK_SEQUENCE_OF_API,
+    LAST_UK_TOPUP,
+    GET_VOUCHER_DETAIL,
+
+    APP_UPDATE,
+    VALIDATE_MOBILE,
+    LAST_RECHARGE_COUNTRY,
+}

@@ -1,0 +1,1 @@
+package com.velrito.altienco.data.models.giftcard.confirm_order

@@ -1,0 +1,16 @@
+package com.velrito.altienco.utils
+
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.velrito.altienco.callbacks.RecyclerViewClickListener
+
+/**
+ * Passes the tapped position straight through, then dismisses the sheet.
+ */
+class SelectOperatorsClickListener(private val callback: Alerts.AlertMultipleCallback, private val dialog: BottomSheetDialog) :
+    RecyclerViewClickListener {
+    override fun onClick(v: View, position: Int) {
+        callback.action(position)
+        dialog.dismiss()
+    }
+}
