@@ -1,5 +1,6 @@
 package com.velrito.altienco.application
 
+import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LifecycleObserver
@@ -11,7 +12,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Application entry point for Hilt; it holds a static reference so any code can reach the
  * application context.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication(), LifecycleObserver {
     /**
      * The instance is set during construction, before onCreate, so applicationContext() works from
