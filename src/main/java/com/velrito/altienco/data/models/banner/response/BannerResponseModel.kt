@@ -8,7 +8,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 
 data class BannerResponseModel(
     @SerializedName("Result")
-    val Result: BannerResultModel
+    val result: BannerResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Reads the result inline through its CREATOR, so this parcel holds only the result's fields
@@ -22,7 +22,7 @@ data class BannerResponseModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Must stay paired with the constructor; writing with writeParcelable would add a class
         // name the constructor does not read.
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

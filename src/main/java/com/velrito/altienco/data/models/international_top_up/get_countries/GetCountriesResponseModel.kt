@@ -9,5 +9,5 @@ import java.io.Serializable
  * Result has no default, so a response without it may still leave this non-null field null.
  */
 data class GetCountriesResponseModel(
-    @SerializedName("Result") val Result: GetCountriesResultModel
+    @SerializedName("Result") val result: GetCountriesResultModel
 ): BaseResponse(), Serializable

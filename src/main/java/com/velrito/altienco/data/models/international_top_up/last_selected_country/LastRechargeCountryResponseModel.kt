@@ -1,9 +1,7 @@
 package com.velrito.altienco.data.models.international_top_up.last_selected_country
 
+import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
-/**
- * The property is named Result to match the JSON key exactly.
- */
-data class LastRechargeCountryResponseModel(val Result: LastRechargeCountryResultModel) :
+data class LastRechargeCountryResponseModel(@SerializedName("Result") val result: LastRechargeCountryResultModel) :
     BaseResponse()

@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class OperatorResponseModel(
-    @field:SerializedName("Result") val Result: OperatorResultModel
+    @field:SerializedName("Result") val result: OperatorResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Only Result is written, so fields inherited from BaseResponse are not carried through the
      * parcel.
      */
     override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

@@ -11,7 +11,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
  */
 data class HistoryResponseModel(
     @SerializedName("Result")
-    val Result: HistoryResultModel
+    val result: HistoryResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Reads the nested result inline, matching writeToParcel, which writes nothing before it.
@@ -26,7 +26,7 @@ data class HistoryResponseModel(
 ) {
         // Only Result is written, so any state held by BaseResponse is lost on a parcel round
         // trip.
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<HistoryResponseModel> {

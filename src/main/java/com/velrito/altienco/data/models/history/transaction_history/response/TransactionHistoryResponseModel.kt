@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class TransactionHistoryResponseModel(
-    @SerializedName("Result") val Result: TransactionHistoryResultModel
+    @SerializedName("Result") val result: TransactionHistoryResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Reads the result straight from the parcel with no header, so it must mirror writeToParcel,
@@ -20,7 +20,7 @@ data class TransactionHistoryResponseModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Delegates so the parcel holds exactly what TransactionHistoryResultModel(parcel) expects
         // to read back.
-        Result.writeToParcel(parcel,flags)
+        result.writeToParcel(parcel,flags)
     }
 
     override fun describeContents(): Int {

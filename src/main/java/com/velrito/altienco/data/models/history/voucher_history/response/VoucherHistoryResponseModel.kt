@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class VoucherHistoryResponseModel(
-    @SerializedName("Result") val Result: VoucherHistoryResultModel,
+    @SerializedName("Result") val result: VoucherHistoryResultModel,
 ) : BaseResponse(), Parcelable {
 
     // The result is written inline, without a class name header
@@ -20,7 +20,7 @@ data class VoucherHistoryResponseModel(
         // Only the result is written, with no class name header, so createFromParcel must read it
         // back with VoucherHistoryResultModel.createFromParcel directly. Fields inherited from
         // BaseResponse are not written and do not survive parceling.
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class ConfirmRechargeResponseModel(
-    @SerializedName("Result") val Result: ConfirmRechargeResultModel
+    @SerializedName("Result") val result: ConfirmRechargeResultModel
 ) : BaseResponse(), Parcelable {
     companion object CREATOR : Parcelable.Creator<ConfirmRechargeResponseModel> {
         /**
@@ -29,7 +29,7 @@ data class ConfirmRechargeResponseModel(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.run {
-            Result.writeToParcel(this, flags)
+            result.writeToParcel(this, flags)
         }
     }
 }

@@ -10,5 +10,5 @@ import java.io.Serializable
  */
 data class GetOperatorsResponseModel(
     @SerializedName("Result")
-    val Result: GetOperatorsResultModel,
+    val result: GetOperatorsResultModel,
 ) : BaseResponse(), Serializable

@@ -8,7 +8,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 
 data class GetProductsResponseModel(
     @SerializedName("Result")
-    val Result: GetProductsResultModel
+    val result: GetProductsResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Unpacks only Result; any fields inherited from BaseResponse are not written or restored by
@@ -21,7 +21,7 @@ data class GetProductsResponseModel(
      * inline.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        Result.writeToParcel(out, flags)
+        result.writeToParcel(out, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<GetProductsResponseModel> {

@@ -7,14 +7,14 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class NotificationResponseModel(
-	@SerializedName("Result") val Result: NotificationResultModel
+	@SerializedName("Result") val result: NotificationResultModel
 ) : BaseResponse(), Parcelable {
 	/**
 	 * Writes only the Result payload, so this parcel carries the same bytes as a bare
 	 * NotificationResultModel; createFromParcel relies on that by delegating to its creator.
 	 */
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-		Result.writeToParcel(parcel, flags)
+		result.writeToParcel(parcel, flags)
 	}
 
 	companion object CREATOR : Parcelable.Creator<NotificationResponseModel> {

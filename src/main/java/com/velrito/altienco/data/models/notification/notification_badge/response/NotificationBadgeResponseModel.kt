@@ -9,7 +9,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 data class NotificationBadgeResponseModel(
 
     @SerializedName("Result")
-    val Result: NotificationBadgeResultModel
+    val result: NotificationBadgeResultModel
 
 ) : BaseResponse(), Parcelable {
 
@@ -22,7 +22,7 @@ data class NotificationBadgeResponseModel(
      * NotificationBadgeResultModel straight from the same position.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<NotificationBadgeResponseModel> {

@@ -11,7 +11,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
  */
 data class ResendOtpResponseModel(
     @SerializedName("Result")
-    val Result: ResendOtpResultModel
+    val result: ResendOtpResultModel
 ) : BaseResponse(), Parcelable {
 
     /**
@@ -23,7 +23,7 @@ data class ResendOtpResponseModel(
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        Result.writeToParcel(dest, flags)
+        result.writeToParcel(dest, flags)
     }
 
 

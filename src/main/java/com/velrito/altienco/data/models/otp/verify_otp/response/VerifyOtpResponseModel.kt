@@ -7,7 +7,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 
 data class VerifyOtpResponseModel(
     @SerializedName("Result")
-    val Result: VerifyOtpResultModel
+    val result: VerifyOtpResultModel
 ) : BaseResponse(), Parcelable {
 
     /**
@@ -22,7 +22,7 @@ data class VerifyOtpResponseModel(
      * Only Result is written, so fields from BaseResponse are lost across a parcel round trip.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        Result.writeToParcel(dest, flags)
+        result.writeToParcel(dest, flags)
     }
 
 

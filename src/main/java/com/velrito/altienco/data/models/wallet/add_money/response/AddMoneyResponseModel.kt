@@ -7,7 +7,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 
 data class AddMoneyResponseModel(
     @SerializedName("Result")
-    val Result: AddMoneyResultModel
+    val result: AddMoneyResultModel
 ) : BaseResponse(), Parcelable {
     /**
      * Reads the nested result inline with no marker, so it depends on writeToParcel writing only
@@ -21,7 +21,7 @@ data class AddMoneyResponseModel(
      * Delegates all fields to Result; no null flag is written, so Result must be non-null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        this.Result.writeToParcel(parcel, flags)
+        this.result.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

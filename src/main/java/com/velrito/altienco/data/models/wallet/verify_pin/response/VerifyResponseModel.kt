@@ -13,5 +13,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class VerifyResponseModel(
     @SerializedName("Result")
-    val Result: VerifyResultModel
+    val result: VerifyResultModel
 ) :BaseResponse(), Parcelable

@@ -10,5 +10,5 @@ import java.io.Serializable
  * be Serializable too.
  */
 data class GetPlansResponseModel(
-    @SerializedName("Result") val Result: GetPlansResultModel
+    @SerializedName("Result") val result: GetPlansResultModel
 ) : BaseResponse(), Serializable

@@ -11,5 +11,5 @@ import java.io.Serializable
  */
 data class GetGBPPlansResponseModel(
     @SerializedName("Result")
-    val Result: GetGBPPlansResultModel
+    val result: GetGBPPlansResultModel
 ): BaseResponse(), Serializable

@@ -13,5 +13,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class VoucherReadResponseModel(
     @SerializedName("Result")
-    val Result: VoucherReadResultModel
+    val result: VoucherReadResultModel
 ): BaseResponse(), Parcelable

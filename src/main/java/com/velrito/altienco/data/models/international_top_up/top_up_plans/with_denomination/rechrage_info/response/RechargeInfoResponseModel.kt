@@ -10,5 +10,5 @@ import java.io.Serializable
  */
 data class RechargeInfoResponseModel(
     @SerializedName("Result")
-    val Result: RechargeInfoResultModel
+    val result: RechargeInfoResultModel
 ) : BaseResponse(), Serializable

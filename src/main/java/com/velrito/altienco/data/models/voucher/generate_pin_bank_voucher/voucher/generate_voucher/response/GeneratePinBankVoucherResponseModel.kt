@@ -8,7 +8,7 @@ import com.velrito.altienco.data.models.base.BaseResponse
 
 data class GeneratePinBankVoucherResponseModel(
     @SerializedName("Result")
-    val Result: GeneratePinBankVoucherResultModel
+    val result: GeneratePinBankVoucherResultModel
 ) : BaseResponse(), Parcelable{
 
     /**
@@ -23,7 +23,7 @@ data class GeneratePinBankVoucherResponseModel(
      * Delegates straight to the result, keeping the layout the parcel constructor expects.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<GeneratePinBankVoucherResponseModel>{

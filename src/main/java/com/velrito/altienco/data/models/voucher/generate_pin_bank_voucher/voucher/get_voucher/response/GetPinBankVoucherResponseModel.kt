@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.velrito.altienco.data.models.base.BaseResponse
 
 data class GetPinBankVoucherResponseModel(
-    @SerializedName("Result") val Result: GetPinBankVoucherResultModel
+    @SerializedName("Result") val result: GetPinBankVoucherResultModel
 ): BaseResponse(), Parcelable {
     /**
      * The response parcels nothing of its own; it rebuilds solely from the nested result's bytes,
@@ -20,7 +20,7 @@ data class GetPinBankVoucherResponseModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Delegates to the result so the layout is identical to a parcelled
         // GetPinBankVoucherResultModel, which the constructor reads back directly.
-        Result.writeToParcel(parcel, flags)
+        result.writeToParcel(parcel, flags)
     }
 
     companion object {
