@@ -448,9 +448,9 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
                             if (report?.areAllPermissionsGranted() == true) {
                                 val downloadInvoiceRequest =
                                     DownloadInvoiceRequest(
-                                        customerId = getCustomerId().toInt(),
-                                        orderId = orderId,
-                                        requestType = 3,
+                                        Customer_id = getCustomerId().toInt(),
+                                        OrderId = orderId,
+                                        ServiceType = 3,
                                     )
                                 viewModel.downloadInvoiceRequest(downloadInvoiceRequest)
                             }
@@ -470,9 +470,9 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
             } else {
                 val downloadInvoiceRequest =
                     DownloadInvoiceRequest(
-                        customerId = getCustomerId().toInt(),
-                        orderId = orderId,
-                        requestType = 3,
+                        Customer_id = getCustomerId().toInt(),
+                        OrderId = orderId,
+                        ServiceType = 3,
                     )
                 viewModel.downloadInvoiceRequest(downloadInvoiceRequest)
             }
