@@ -21,7 +21,7 @@ sealed class EventTask <T>(
      * An error takes its status from the caller instead of fixing it to ERROR, and it carries no
      * data.
      */
-    class Error<T>(msg: String, status: Status, task: Task) : EventTask<T>(message = msg, status = status, task = task)
+    class Error<T>(message: String, status: Status, task: Task) : EventTask<T>(message = message, status = status, task = task)
     /**
      * Loading carries only the task, so observers can tell which call is pending.
      */

@@ -485,17 +485,17 @@ class GCSuccessfulActivity : BaseActivity() {
 
     /**
      * One observer handles both the verify and the invoice tasks. The task tag decides how
-     * getData() is cast, so a mismatched tag would throw ClassCastException.
+     * data is cast, so a mismatched tag would throw ClassCastException.
      */
     private fun observeResponse() {
-        viewModel.getResponse().observe(this) {
+        viewModel.response.observe(this) {
             when (it) {
                 is EventTask.Loading -> showProgressDialog()
                 is EventTask.Success -> {
                     hideProgressDialog()
-                    when (it.getTask()) {
+                    when (it.task) {
                         Task.GIFT_CARD_VERIFY_DTONE -> {
-                            val response = it.getData() as VerifyDtoneResponse
+                            val response = it.data as VerifyDtoneResponse
                             if (response.result.status) {
                                 // The server's orderId replaces the intent value, so later invoice
                                 // downloads use it.
@@ -534,7 +534,7 @@ class GCSuccessfulActivity : BaseActivity() {
                         }
 
                         Task.DOWNLOAD_INVOICE -> {
-                            val response = it.getData() as DownloadInvoiceResponse
+                            val response = it.data as DownloadInvoiceResponse
                             if(response.result.status){
                                 // Only the first invoice link is used. An empty data list would
                                 // throw IndexOutOfBoundsException.
@@ -552,7 +552,7 @@ class GCSuccessfulActivity : BaseActivity() {
                     // The message is matched as text. The template turns a null message into
                     // "null", so the check never throws, and only messages containing "HTTP 403"
                     // lead to the logout dialog.
-                    if("${it.getMessage()}".contains("HTTP 403")){
+                    if("${it.message}".contains("HTTP 403")){
                         showLogoutDialog()
                     }else {
                         showErrorDialog(resources.getString(R.string.error_message_Server), true)

@@ -159,7 +159,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
      * Observes the response from the view model and updates the UI accordingly.
      */
     private fun observeResponse() {
-        viewModel.getResponse().observe(this) { eventTask ->
+        viewModel.response.observe(this) { eventTask ->
             when (eventTask) {
                 is EventTask.Loading -> {
                     binding.isProgressBarEnable = true
@@ -168,27 +168,27 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
                     binding.isProgressBarEnable = false
                     binding.rlMain.isUserInteractionEnabled(true)
 
-                    when (eventTask.getTask()) {
+                    when (eventTask.task) {
                         Task.RESEND_OTP -> {
-                            val responseModel = eventTask.getData() as ResendOtpResponseModel
+                            val responseModel = eventTask.data as ResendOtpResponseModel
                             // Both Message_Code 1 and result.status must hold before the timer
                             // restarts. Any other response shows the top-level Message.
-                            if (responseModel.Message_Code == 1 && responseModel.result.status) {
+                            if (responseModel.message_Code == 1 && responseModel.result.status) {
                                 // Restarting the timer also clears all five fields and returns
                                 // focus to acOtp1.
                                 startOtpTimer()
                                 showCustomDialog(responseModel.result.message, false)
                             } else {
-                                showCustomDialog(responseModel.Message, false)
+                                showCustomDialog(responseModel.message, false)
                             }
                         }
 
                         Task.VERIFY_OTP -> {
-                            val responseModel = eventTask.getData() as VerifyOtpResponseModel
+                            val responseModel = eventTask.data as VerifyOtpResponseModel
                             // A match requires Message_Code 1 and isOtpMatched equal to 1.
                             // Otherwise the fields are left as typed and the server message is
                             // shown.
-                            if (responseModel.Message_Code == 1 && responseModel.result.data.isOtpMatched == 1) {
+                            if (responseModel.message_Code == 1 && responseModel.result.data.isOtpMatched == 1) {
                                openChangePinActivity()
                             } else {
                                 showCustomDialog(responseModel.result.message, false)

@@ -313,10 +313,10 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                 }
                 is EventTask.Success -> {
                     binding.isProgressBarEnable = false
-                    when (result.getTask()) {
+                    when (result.task) {
                         Task.GET_DENOMINATION -> {
                             binding.rlMain.isUserInteractionEnabled(true)
-                            val response = result.getData() as DenominationResponseModel
+                            val response = result.data as DenominationResponseModel
                             if (response.messageCode == 1 && response.result.status) {
                                 // The list is appended to, not replaced, so a second successful
                                 // load would duplicate the plans.
@@ -334,8 +334,8 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                         }
                         Task.GENERATE_PIN_BANK_VOUCHER -> {
                             try {
-                                val response = result.getData() as GeneratePinBankVoucherResponseModel
-                                if (response.Message_Code == 1 && response.result.status) {
+                                val response = result.data as GeneratePinBankVoucherResponseModel
+                                if (response.message_Code == 1 && response.result.status) {
                                     doActionAfterGeneratePin(response)
                                 } else {
                                     showCustomDialog(response.result.message, false)
@@ -345,8 +345,8 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                             }
                         }
                         Task.CONFIRM_INTR_PIN_BANK_VOUCHER -> {
-                            val response = result.getData() as ConfirmRechargeResponseModel
-                            if (response.Message_Code == 1 && response.result.status) {
+                            val response = result.data as ConfirmRechargeResponseModel
+                            if (response.message_Code == 1 && response.result.status) {
                                 doActionAfterConfirm(response)
                             } else {
                                 showCustomDialog(response.result.message, true)
@@ -355,16 +355,16 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                         Task.PHONE_RECHARGE_VERIFY_DTONE -> {
                             // Verify responses share the generate response model, because a
                             // completed status carries the same PIN fields.
-                            val response = result.getData() as GeneratePinBankVoucherResponseModel
-                            if (response.Message_Code == 1 && response.result.status) {
+                            val response = result.data as GeneratePinBankVoucherResponseModel
+                            if (response.message_Code == 1 && response.result.status) {
                                 doActionAfterVerifyStatus(response)
                             } else {
                                 showCustomDialog(response.result.message, false)
                             }
                         }
                         Task.READ_PIN_BANK_VOUCHER -> {
-                            val response = result.getData() as VoucherReadResponseModel
-                            if (response.Message_Code == 1 && response.result.status) {
+                            val response = result.data as VoucherReadResponseModel
+                            if (response.message_Code == 1 && response.result.status) {
                                 SnackBarUtil.showSuccessSnackBar(
                                     binding.llGenerateVoucher,
                                     response.result.message
@@ -374,7 +374,7 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                             }
                         }
                         Task.DOWNLOAD_INVOICE -> {
-                            val response = result.getData() as DownloadInvoiceResponse
+                            val response = result.data as DownloadInvoiceResponse
                             // Only the first invoice entry is used. An empty data list throws
                             // IndexOutOfBoundsException here, and nothing catches it.
                             val uri = response.result.data[0].invoiceLink
@@ -388,19 +388,19 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                     binding.isProgressBarEnable = false
                     // The error is matched by its message text. Any 403 forces the logout dialog
                     // before the connectivity check runs.
-                    if (result.getMessage().toString().contains("HTTP 403")) {
+                    if (result.message.toString().contains("HTTP 403")) {
                         showLogoutDialog()
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.rlMain.isUserInteractionEnabled(true)
                     } else {
                         binding.rlMain.isUserInteractionEnabled(true)
-                        when (result.getTask()) {
+                        when (result.task) {
                             Task.READ_PIN_BANK_VOUCHER -> {
                                 // Reverts the optimistic checkbox toggle when marking as used
                                 // fails.
                                 binding.chkMarkAsUsed.isChecked = false
-                                showErrorDialog(result.getMessage(), true)
+                                showErrorDialog(result.message, true)
                             }
                             else -> {
                                 this.showErrorDialog(resources.getString(R.string.error_message_Server), true)
