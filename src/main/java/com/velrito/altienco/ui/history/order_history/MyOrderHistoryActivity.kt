@@ -370,7 +370,7 @@ class MyOrderHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         }
     }
 
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         selectedItem = position
         val item = list[position]
         // for GC

@@ -391,7 +391,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
      * This handles two targets in a row. ll_repeat starts a repeat purchase, and
      * ll_transaction_main opens the result or detail screen for that row.
      */
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         selectedItem = position
         val model = list[position]
 

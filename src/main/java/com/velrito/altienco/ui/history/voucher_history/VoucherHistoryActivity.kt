@@ -277,7 +277,7 @@ class VoucherHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         adapter.notifyDataSetChanged()
     }
 
-    override fun onClick(view: View?, position: Int) {
+    override fun onClick(view: View, position: Int) {
         // Position indexes the activity's own list, which is the list the adapter was built with.
         val voucherHistoryDataModel = list[position]
         // Stored on the activity because the repeat dialog's callback reads it later for the

@@ -250,7 +250,7 @@ class InternationalSelectPlanActivity : BaseActivity(), RecyclerViewClickListene
         openActivityFromIntent(intent, true)
     }
 
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         // Stored in a field because both the dialog callback and
         // openInternationalRechargeResultActivity read the chosen plan from here.
         getPlansDataModel = list[position]

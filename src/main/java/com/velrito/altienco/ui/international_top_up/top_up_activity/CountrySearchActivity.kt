@@ -55,7 +55,7 @@ class CountrySearchActivity : BaseActivity() {
         arrListClone.addAll(arrList)
 
         countriesAdapter = CountriesAdapter(arrListClone, object : RecyclerViewClickListener {
-            override fun onClick(v: View?, position: Int) {
+            override fun onClick(v: View, position: Int) {
                 val intent = Intent(this@CountrySearchActivity, InternationalTopUpActivity::class.java)
                 // The picked item is read from the adapter, whose positions follow the filtered
                 // list, and not from arrList.

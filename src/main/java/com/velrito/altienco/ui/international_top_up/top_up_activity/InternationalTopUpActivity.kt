@@ -949,7 +949,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                 this,
                 lastFiveList,
                 object : RecyclerViewClickListener {
-                    override fun onClick(v: View?, pos: Int) {
+                    override fun onClick(v: View, pos: Int) {
                         openReviewDialogForInternationalTopUp(lastFiveList[pos])
                     }
                 }
@@ -1161,7 +1161,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
      * Called from the plan bottom sheet. pos indexes planList, which must still match the list
      * shown in the sheet.
      */
-    override fun onClick(v: View?, pos: Int) {
+    override fun onClick(v: View, pos: Int) {
         if (::planDialog.isInitialized) {
             planDialog.dismiss()
         }

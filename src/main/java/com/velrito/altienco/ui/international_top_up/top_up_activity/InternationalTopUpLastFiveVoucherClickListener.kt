@@ -14,7 +14,7 @@ class InternationalTopUpLastFiveVoucherClickListener(
     private val lastFiveList: ArrayList<TransactionHistoryDataModel>,
     private val activity: InternationalTopUpActivity
 ) : RecyclerViewClickListener {
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         val model = lastFiveList[position]
         when (v?.id) {
             R.id.ll_repeat -> {

@@ -14,7 +14,7 @@ class LastFiveVoucherClickListener(
     private val lastFiveList: ArrayList<TransactionHistoryDataModel>,
     private val activity: InternationalTopupDingActivity
 ) : RecyclerViewClickListener {
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         val transactionHistoryDataModel: TransactionHistoryDataModel = lastFiveList[position]
 
         when (v?.id) {

@@ -259,7 +259,7 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
                 this,
                 lastFiveList,
                 object : RecyclerViewClickListener {
-                    override fun onClick(v: View?, position: Int) {
+                    override fun onClick(v: View, position: Int) {
                         val model = lastFiveList[position]
                         if (v?.id == R.id.ll_repeat) {
                             if (serviceId == 2 || serviceId == 5) {
@@ -529,7 +529,7 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
         }
     }
 
-    override fun onClick(v: View?, position: Int) {
+    override fun onClick(v: View, position: Int) {
         // Indexes the full operator list, not the filtered one. When a search filter is active,
         // the positions the adapter reports may not match entries in this list.
         openSelectDenominationActivity(list[position].operatorId.toString())
