@@ -85,9 +85,20 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     private var notificationDialog: BottomSheetDialog? = null
     private var progressDialog: ProgressDialog? = null
 
-    var needToStopAnimation = true
+    private var needToStopAnimation = true
 
-    var isAnimationStarted = false
+    private var isAnimationStarted = false
+
+    fun setNeedToStopAnimation(needToStopAnimation: Boolean) {
+        this.needToStopAnimation = needToStopAnimation
+    }
+
+    fun isAnimationStarted(): Boolean = isAnimationStarted
+
+    fun setAnimationStarted(animationStarted: Boolean) {
+        isAnimationStarted = animationStarted
+    }
+
     private val viewModel: NotificationViewModel by viewModels()
     private val list = ArrayList<NotificationDataModel>()
 
@@ -121,31 +132,31 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         return appPref.appPrefs.getString("language_code", null)?.let { Locale(it) } ?: run { Locale(Locale.getDefault().toString()) }
     }
 
-    var selectedLanguageCode: String
-        get() = appPref.appPrefs.getString("language_code", getString(R.string.lang_english_code)).toString()
-        set(languageCode) = appPref.setPreferences("language_code", languageCode)
+    fun getSelectedLanguageCode(): String =
+        appPref.appPrefs.getString("language_code", getString(R.string.lang_english_code)).toString()
+
+    fun setSelectedLanguageCode(languageCode: String) = appPref.setPreferences("language_code", languageCode)
 
     var selectedLanguage: String
         get() = appPref.appPrefs.getString("language_name", getString(R.string.lang_english)).toString()
         set(language) = appPref.setPreferences("language_name", language)
 
-    val customerId: String
-        get() = appPref.appPrefs.getString("customer_id", "").toString()
+    fun getCustomerId(): String = appPref.appPrefs.getString("customer_id", "").toString()
 
-    var walletBalance: String
-        get() {
-            var walletBalance = appPref.appPrefs.getString("wallet_balance", "").toString()
-            // ".00" is appended only when the stored value has no decimal point. "12" becomes
-            // "12.00", while "12.5" stays "12.5". An empty value becomes ".00".
-            walletBalance += if (!walletBalance.contains("."))
-                ".00"
-            else
-                ""
-            // The currency symbol is prefixed as stored, with no space. For example, "€" and "12"
-            // give "€12.00".
-            return "$currencySymbol$walletBalance"
-        }
-        set(walletBalance) = appPref.setPreferences("wallet_balance", walletBalance)
+    fun getWalletBalance(): String {
+        var walletBalance = appPref.appPrefs.getString("wallet_balance", "").toString()
+        // ".00" is appended only when the stored value has no decimal point. "12" becomes
+        // "12.00", while "12.5" stays "12.5". An empty value becomes ".00".
+        walletBalance += if (!walletBalance.contains("."))
+            ".00"
+        else
+            ""
+        // The currency symbol is prefixed as stored, with no space. For example, "€" and "12"
+        // give "€12.00".
+        return "${getCurrencySymbol()}$walletBalance"
+    }
+
+    fun setWalletBalance(walletBalance: String) = appPref.setPreferences("wallet_balance", walletBalance)
 
 
     fun getWalletBalanceInDouble(): Double {
@@ -153,35 +164,32 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         return appPref.appPrefs.getString("wallet_balance", "")?.toDoubleOrNull() ?: 0.0
     }
 
-    val currencySymbol: String
-        get() = appPref.appPrefs.getString("currency_Symbol", "").toString()
+    fun getCurrencySymbol(): String = appPref.appPrefs.getString("currency_Symbol", "").toString()
 
-    fun getUserNameHi(): String {
-        val firstName = appPref.appPrefs.getString("first_name", "").toString()
-        return resources.getString(R.string.label_hi) + " " + firstName + "!"
-    }
+    val userNameHi: String
+        get() {
+            val firstName = appPref.appPrefs.getString("first_name", "").toString()
+            return resources.getString(R.string.label_hi) + " " + firstName + "!"
+        }
 
-    fun getUserFirstName(): String {
-        return appPref.appPrefs.getString("first_name", "").toString()
-    }
+    val userFirstName: String
+        get() = appPref.appPrefs.getString("first_name", "").toString()
 
-    fun getUserLastName(): String {
-        return appPref.appPrefs.getString("last_name", "").toString()
-    }
+    val userLastName: String
+        get() = appPref.appPrefs.getString("last_name", "").toString()
 
-    fun getMobileNumberWithCountryCode(): String {
-        val countryCode = getMobileCode()
-        val phoneNumber = getMobileNumberWithoutCountryCode()
-        return "$countryCode $phoneNumber"
-    }
+    val mobileNumberWithCountryCode: String
+        get() {
+            val countryCode = mobileCode
+            val phoneNumber = mobileNumberWithoutCountryCode
+            return "$countryCode $phoneNumber"
+        }
 
-    fun getMobileCode(): String {
-        return appPref.appPrefs.getString("mobile_code", "").toString()
-    }
+    val mobileCode: String
+        get() = appPref.appPrefs.getString("mobile_code", "").toString()
 
-    fun getMobileNumberWithoutCountryCode(): String {
-        return appPref.appPrefs.getString("mobile_number", "").toString()
-    }
+    val mobileNumberWithoutCountryCode: String
+        get() = appPref.appPrefs.getString("mobile_number", "").toString()
 
     fun getRefererCode(): String {
         return appPref.appPrefs.getString("referer_code", "").toString()
@@ -195,12 +203,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         return appPref.appPrefs.getString("invite_banner_url", "").toString()
     }
 
-    fun getEmail(): String {
-        return appPref.appPrefs.getString("email_id", "").toString()
-    }
+    val email: String
+        get() = appPref.appPrefs.getString("email_id", "").toString()
 
     fun setUserName(textview: TextView) {
-        val userName = getUserNameHi()
+        val userName = userNameHi
         textview.text = userName
     }
 
@@ -212,8 +219,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     private fun getNotifications(ivHeaderImage: ImageView) {
         val model = NotificationRequestModel(
-            customerId = customerId,
-            customerCulture = selectedLanguageCode
+            customerId = getCustomerId(),
+            customerCulture = getSelectedLanguageCode()
         )
 
         viewModel.fetchCustomerNotifications(model)
@@ -290,8 +297,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         }
     }
 
-    fun handleBackButtonView(layout: View) {
-        layout.setOnClickListener {
+    fun handleBackButtonView(backToHome: View) {
+        backToHome.setOnClickListener {
             finish()
         }
     }
@@ -350,10 +357,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /**
      * This recurses through every descendant, so a whole subtree is enabled or disabled at once.
      */
-    fun View.isUserInteractionEnabled(enabled: Boolean) {
-        isEnabled = enabled
-        if (this is ViewGroup && childCount > 0) {
-            children.forEach { it.isUserInteractionEnabled(enabled) }
+    fun isUserInteractionEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+        if (view is ViewGroup && view.childCount > 0) {
+            view.children.forEach { isUserInteractionEnabled(it, enabled) }
         }
     }
 

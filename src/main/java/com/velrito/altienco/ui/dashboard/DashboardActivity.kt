@@ -209,32 +209,32 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
         // A zero balance is matched on the formatted text, as the currency symbol followed by "0",
         // "0.0", "0.00" or ".00". Any other spelling of zero, for example with a space, shows the
         // current-balance box instead.
-        if (walletBalance == currencySymbol+"0" || walletBalance == currencySymbol+"0.0" || walletBalance == currencySymbol+"0.00" || walletBalance == currencySymbol+".00") {
+        if (getWalletBalance() == getCurrencySymbol()+"0" || getWalletBalance() == getCurrencySymbol()+"0.0" || getWalletBalance() == getCurrencySymbol()+"0.00" || getWalletBalance() == getCurrencySymbol()+".00") {
             binding.llAddBalanceNow.visibility = View.VISIBLE
             binding.llCurrentBalance.visibility = View.GONE
         } else {
             binding.llAddBalanceNow.visibility = View.GONE
             binding.llCurrentBalance.visibility = View.VISIBLE
         }
-        binding.amountLabel = walletBalance
+        binding.amountLabel = getWalletBalance()
         binding.toolbar.tvHeaderUserName.text = userNameHi
         binding.drawerLayout.tvDrawerUserName.text = userNameHi
         binding.drawerLayout.tvDrawerEmail.text = email
         binding.drawerLayout.tvDrawerMobileNumber.text = mobileNumberWithCountryCode
         // The image flag follows only whether the URL text is empty. The catch below clears it
         // again if setting the picture throws.
-        binding.drawerLayout.isShowImage = profilePictureUrl.isNotEmpty()
+        binding.drawerLayout.isShowImage = getProfilePictureUrl().isNotEmpty()
 
         try {
-            if (profilePictureUrl.isNotEmpty()) {
+            if (getProfilePictureUrl().isNotEmpty()) {
                 // In avatar mode the stored value is a key that getAvatarImage turns into a
                 // drawable, not a URL to fetch.
                 if(isAvatarImg){
-                    binding.drawerLayout.ivUserProfilePhoto.setImageResource(getAvatarImage(profilePictureUrl))
-                    binding.toolbar.ivHeaderUserProfilePhoto.load(getAvatarImage(profilePictureUrl))
+                    binding.drawerLayout.ivUserProfilePhoto.setImageResource(getAvatarImage(getProfilePictureUrl()))
+                    binding.toolbar.ivHeaderUserProfilePhoto.load(getAvatarImage(getProfilePictureUrl()))
                 }else{
-                    binding.drawerLayout.ivUserProfilePhoto.load(profilePictureUrl)
-                    binding.toolbar.ivHeaderUserProfilePhoto.load(profilePictureUrl)
+                    binding.drawerLayout.ivUserProfilePhoto.load(getProfilePictureUrl())
+                    binding.toolbar.ivHeaderUserProfilePhoto.load(getProfilePictureUrl())
                 }
             }
         } catch (e: Exception) {
@@ -301,7 +301,7 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
         // Only the request build and the view-model call run off the main thread. The results come
         // back through the LiveData observer.
         CoroutineScope(Dispatchers.Default).launch {
-            val model = BannerRequestModel(customerId, 1, selectedLanguageCode)
+            val model = BannerRequestModel(getCustomerId(), 1, getSelectedLanguageCode())
             viewModel.fetchBanners(model)
         }
     }
@@ -310,7 +310,7 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
         CoroutineScope(Dispatchers.Default).launch {
             // customerId is converted with toInt, which throws on text that is not a number. The
             // exception surfaces inside this coroutine.
-            val deActivateAccountRequest = DeleteAccountRequest("",customerId.toInt(),true)
+            val deActivateAccountRequest = DeleteAccountRequest("",getCustomerId().toInt(),true)
             viewModel.deactivateAccount(deActivateAccountRequest)
         }
     }
@@ -318,7 +318,7 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
 
     private fun fetchNotificationBadge() {
         CoroutineScope(Dispatchers.Default).launch {
-            val model = NotificationBadgeRequestModel(customerId, selectedLanguageCode)
+            val model = NotificationBadgeRequestModel(getCustomerId(), getSelectedLanguageCode())
             viewModel.checkAnyNewNotification(model)
         }
     }

@@ -611,8 +611,8 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                             if (gcConfirmRoot.result.status) {
                                 // The wallet balance and currency returned by the order are
                                 // stored, so later balance checks use the post-purchase values.
-                                getAppPref().setPreferences("wallet_balance", gcConfirmRoot.result.data.walletAmount.toString())
-                                getAppPref().setPreferences("currency_Symbol", gcConfirmRoot.result.data.currency)
+                                appPref.setPreferences("wallet_balance", gcConfirmRoot.result.data.walletAmount.toString())
+                                appPref.setPreferences("currency_Symbol", gcConfirmRoot.result.data.currency)
                                 startSuccessfulActivity(gcConfirmRoot.result.data)
                             } else {
                                 if (gcOperatorData.secondThirdPartyApiId != 0 && gcOperatorData.secondThirdPartyApiId != currentRunningApi) {
@@ -630,8 +630,8 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                         Task.GIFT_CARD_CONFIRM_ORDER_DING -> {
                             val gcConfirmDingRoot = eventTask.data as GCConfirmRoot
                             if (gcConfirmDingRoot.result.status) {
-                                getAppPref().setPreferences("wallet_balance", gcConfirmDingRoot.result.data.walletAmount.toString())
-                                getAppPref().setPreferences("currency_Symbol", gcConfirmDingRoot.result.data.currency)
+                                appPref.setPreferences("wallet_balance", gcConfirmDingRoot.result.data.walletAmount.toString())
+                                appPref.setPreferences("currency_Symbol", gcConfirmDingRoot.result.data.currency)
                                 startSuccessfulActivity(gcConfirmDingRoot.result.data)
                             } else {
                                 if (gcOperatorData.secondThirdPartyApiId != 0 && gcOperatorData.secondThirdPartyApiId != currentRunningApi) {

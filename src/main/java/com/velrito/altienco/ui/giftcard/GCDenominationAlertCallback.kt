@@ -25,7 +25,7 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                     // out empty and the amounts come from the denomination itself.
                     activity.confirmGiftCardOrder(
                         GCConfirmFixedRequestNew(
-                            customerId = activity.customerId.toInt(),
+                            customerId = activity.getCustomerId().toInt(),
                             mobileCode = activity.mobileCode,
                             destinationNumber = activity.mobileNumberWithoutCountryCode,
                             planIdV2 = activity.gcFixedDenominationData.planId.toLong(),
@@ -46,7 +46,7 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                             wholesaleUnit = activity.gcFixedDenominationData.wholesaleUnit,
                             description = activity.gcFixedDenominationData.description,
                             apiType = activity.currentRunningApi,
-                            langCode = activity.selectedLanguageCode
+                            langCode = activity.getSelectedLanguageCode()
                         )
                     )
                 } else {
@@ -54,7 +54,7 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                     // min and max bounds; several single-value fields reuse the max of each range.
                     activity.confirmGiftCardOrder(
                         GCConfirmFixedRequestNew(
-                            customerId = activity.customerId.toInt(),
+                            customerId = activity.getCustomerId().toInt(),
                             mobileCode = activity.mobileCode,
                             destinationNumber = activity.mobileNumberWithoutCountryCode,
                             planIdV2 = activity.gcRangedDenominationData.planId,
@@ -84,7 +84,7 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                             validityUnit = activity.gcRangedDenominationData.validityUnit,
                             description = activity.gcRangedDenominationData.description,
                             apiType = activity.currentRunningApi,
-                            langCode = activity.selectedLanguageCode
+                            langCode = activity.getSelectedLanguageCode()
                         )
                     )
                 }
@@ -95,9 +95,9 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                     customerCurrency = activity.gcDingDenominationData.sendCurrencyIso,
                     definitions = activity.gcDingDenominationData.settingDefinitions,
                     providerCode = activity.gcDingDenominationData.providerCode,
-                    customerId = activity.customerId.toInt(),
+                    customerId = activity.getCustomerId().toInt(),
                     sendValue = activity.gcDingDenominationData.sendValue.toString(),
-                    lang = activity.selectedLanguageCode,
+                    lang = activity.getSelectedLanguageCode(),
                     skuCode = activity.gcDingDenominationData.skuCode,
                     providerName = activity.gcDingDenominationData.providerName,
                     accountNumber = activity.mobileNumberWithoutCountryCode,

@@ -115,7 +115,7 @@ class GCOperatorActivity : BaseActivity() {
     }
 
     private fun handleMenu() {
-        val profilePictureUrl = profilePictureUrl
+        val profilePictureUrl = getProfilePictureUrl()
         // Any exception while setting the avatar or queuing the remote image falls back to the
         // default user icon.
         try {
@@ -302,7 +302,7 @@ class GCOperatorActivity : BaseActivity() {
         // Both path parts are inserted as they are, with no encoding; the empty segment after
         // "api" is part of the path.
         val url =
-            "https://node.giftshop.example/api//searchGiftcardDingNDtoneOperators/${selectedCountry.country_iso_code}/${selectedLanguageCode}"
+            "https://node.giftshop.example/api//searchGiftcardDingNDtoneOperators/${selectedCountry.country_iso_code}/${getSelectedLanguageCode()}"
         viewModel.getGiftCardOperatorsNew(url)
     }
 
@@ -317,7 +317,7 @@ class GCOperatorActivity : BaseActivity() {
                 is EventTask.Success -> {
                     hideProgressDialog()
                     binding.isProgressBarEnable = false
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (event.task) {
                         Task.GIFT_CARD_OPERATOR_NEW -> {
                             val gcOperatorRootNew = event.data as GCOperatorRootNew
@@ -362,7 +362,7 @@ class GCOperatorActivity : BaseActivity() {
                         showLogoutDialog()
                     } else {
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(getString(R.string.error_message_Server), true)
                     }
                 }

@@ -143,7 +143,7 @@ class NotificationActivity : BaseActivity(), RecyclerViewClickListener {
                                 list.addAll(response.result.data)
                                 adapter.notifyDataSetChanged()
                                 binding.adapterSize = adapter.itemCount
-                                getAppPref().setPreferences(
+                                appPref.setPreferences(
                                     "is_notification_unread",
                                     false
                                 )

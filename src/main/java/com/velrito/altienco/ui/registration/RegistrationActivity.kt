@@ -292,7 +292,7 @@ class RegistrationActivity : BaseActivity() {
 
     fun languageTextviewLogic(languageCode: String, languageName: String) {
         setSelectedLanguageCode(languageCode)
-        setSelectedLanguage(languageName)
+        selectedLanguage = languageName
     }
 
     private fun pickImage() {

@@ -50,12 +50,12 @@ class VerifyAddActivity : BaseActivity() {
     private fun handleMenu()
     {
         try{
-            if(profilePictureUrl.isNotEmpty()){
+            if(getProfilePictureUrl().isNotEmpty()){
                 if(isAvatarImg())
                 {
-                    binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(getAvatarImage(profilePictureUrl))
+                    binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(getAvatarImage(getProfilePictureUrl()))
                 }else{
-                    binding.toolbar.ivHeaderUserProfilePhoto.load(profilePictureUrl)
+                    binding.toolbar.ivHeaderUserProfilePhoto.load(getProfilePictureUrl())
                 }
             }
         }catch (exception : Exception)
@@ -111,7 +111,7 @@ class VerifyAddActivity : BaseActivity() {
 
     private fun setAmount()
     {
-        binding.setAmountLabel(walletBalance)
+        binding.setAmountLabel(getWalletBalance())
     }
 
     private fun clickListeners()
@@ -132,7 +132,7 @@ class VerifyAddActivity : BaseActivity() {
             {
                 showPINErrorDialog(getString(R.string.error_message_valid_pin),false)
             }else{
-                val model = VerifyRequestModel(pin,selectedLanguageCode,"1")
+                val model = VerifyRequestModel(pin,getSelectedLanguageCode(),"1")
                 // Input stays disabled until the observer receives Success or Error, which keeps a
                 // second request from being sent while one is pending.
                 isUserInteractionEnabled(binding.rlMain,false)
@@ -198,7 +198,7 @@ class VerifyAddActivity : BaseActivity() {
         {
             showPINErrorDialog(getString(R.string.error_message_valid_pin),false)
         }else{
-            val model = AddMoneyRequestModel(customerId,pin,selectedLanguageCode,"1")
+            val model = AddMoneyRequestModel(getCustomerId(),pin,getSelectedLanguageCode(),"1")
             isUserInteractionEnabled(binding.rlMain,false)
             viewModel.addMoney(model)
         }
@@ -279,21 +279,21 @@ class VerifyAddActivity : BaseActivity() {
                                 // same input and the same disabled-input state.
                                 continueWorking()
                             } else {
-                                showVerifyPinErrorDialog(walletBalance, pinModel.result.message, false)
+                                showVerifyPinErrorDialog(getWalletBalance(), pinModel.result.message, false)
                             }
                         }
                         Task.ADD_MONEY -> {
                             val addMoneyModel = task.data as AddMoneyResponseModel
                             if (addMoneyModel.message_Code == 1 && addMoneyModel.result.status) {
-                                val message = (currencySymbol + addMoneyModel.result.data.cardValue + " " + getString(R.string.label_all_done_footer2_new))
+                                val message = (getCurrencySymbol() + addMoneyModel.result.data.cardValue + " " + getString(R.string.label_all_done_footer2_new))
                                 // The balance is updated before the dialog is shown. setAmount in
                                 // onResume then displays the new value when this screen or the
                                 // next one resumes.
-                                walletBalance = addMoneyModel.result.data.walletAmount.toString()
+                                setWalletBalance(addMoneyModel.result.data.walletAmount.toString())
                                 addSuccessfullyDialog?.dismiss()
                                 // Passing true means confirming the dialog goes to the dashboard
                                 // and closes this screen.
-                                showVerifyPinSuccessDialog(currencySymbol + addMoneyModel.result.data.cardValue, message, true)
+                                showVerifyPinSuccessDialog(getCurrencySymbol() + addMoneyModel.result.data.cardValue, message, true)
                             } else {
                                 showCustomDialog(addMoneyModel.result.message, false)
                             }

@@ -271,11 +271,11 @@ class MyOrderHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                             // before the success screen opens. getWalletBalanceInDouble and
                             // getCurrencySymbol then read the new values for the next repeat
                             // check.
-                            getAppPref().setPreferences(
+                            appPref.setPreferences(
                                 "wallet_balance",
                                 createOrderResponse.result.data.walletAmount.toString()
                             )
-                            getAppPref().setPreferences(
+                            appPref.setPreferences(
                                 "currency_Symbol",
                                 createOrderResponse.result.data.currency
                             )
@@ -289,11 +289,11 @@ class MyOrderHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     Task.GIFT_CARD_CONFIRM_ORDER_DING -> {
                         val createOrderResponse = response.data as GCConfirmRoot
                         if (createOrderResponse.result.status) {
-                            getAppPref().setPreferences(
+                            appPref.setPreferences(
                                 "wallet_balance",
                                 createOrderResponse.result.data.walletAmount.toString()
                             )
-                            getAppPref().setPreferences(
+                            appPref.setPreferences(
                                 "currency_Symbol",
                                 createOrderResponse.result.data.currency
                             )

@@ -101,7 +101,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
                 mDenominationValue = generatePinBankVoucherRequestModel.dinominationValue
                 // The amount is truncated to an integer for display; for example, a currencySymbol
                 // of "£" with 9.99 shows "£9".
-                binding.denominationValue = currencySymbol + mDenominationValue.toInt()
+                binding.denominationValue = getCurrencySymbol() + mDenominationValue.toInt()
                 operatorName = intent.getStringExtra("operator_name")
                 binding.operatorName = operatorName
 
@@ -118,7 +118,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
     }
 
     private fun handleMenu() {
-        val imgUrl = profilePictureUrl
+        val imgUrl = getProfilePictureUrl()
         try {
             if (imgUrl.isNotEmpty()) {
                 if (isAvatarImg()) {
@@ -135,9 +135,9 @@ class PhoneRechargeResultActivity : BaseActivity() {
             openActivity(UserProfileActivity::class.java, false)
         }
 
-        binding.toolbar.tvHeaderUserName.setUserName()
+        setUserName(binding.toolbar.tvHeaderUserName)
 
-        binding.toolbar.llHeaderNotification.handleNotificationView(binding.toolbar.ivHeaderImage)
+        handleNotificationView(binding.toolbar.llHeaderNotification, binding.toolbar.ivHeaderImage)
 
 
     }
@@ -171,8 +171,8 @@ class PhoneRechargeResultActivity : BaseActivity() {
         binding.chkMarkAsUsed.setOnClickListener {
             viewModel.markPINBankAsUsed(
                 VoucherReadRequestModel(
-                    customerId, mVoucherId, binding.chkMarkAsUsed.isChecked,
-                    selectedLanguageCode
+                    getCustomerId(), mVoucherId, binding.chkMarkAsUsed.isChecked,
+                    getSelectedLanguageCode()
                 )
             )
         }
@@ -204,7 +204,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
                             if (report.areAllPermissionsGranted()) {
                                 viewModel.downloadInvoiceRequest(
                                     DownloadInvoiceRequest(
-                                        customerId.toInt(),
+                                        getCustomerId().toInt(),
                                         orderId,
                                         serviceType
                                     )
@@ -231,7 +231,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
             } else {
                 viewModel.downloadInvoiceRequest(
                     DownloadInvoiceRequest(
-                        customerId.toInt(),
+                        getCustomerId().toInt(),
                         orderId,
                         serviceType
                     )
@@ -250,7 +250,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
         // The wallet balance is reread on every resume, so changes made elsewhere show when the
         // user returns.
         setAmount()
-        binding.toolbar.ivHeaderImage.handleNotificationBadge()
+        handleNotificationBadge(binding.toolbar.ivHeaderImage)
     }
 
     //StepAction(0 = voucher generating; 1 = success voucher screen; )
@@ -291,7 +291,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
     private fun setAmount() {
         // This shows the stored walletBalance, which setWalletBalance updates after each
         // successful response.
-        binding.amountLabel = walletBalance
+        binding.amountLabel = getWalletBalance()
     }
 
     /**
@@ -331,7 +331,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
         viewModel.response.observe(this) { it ->
             when (it) {
                 is EventTask.Success -> {
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (it.task) {
                         Task.GENERATE_PIN_BANK_VOUCHER -> {
                             val result = it.data as GeneratePinBankVoucherResponseModel
@@ -499,9 +499,9 @@ class PhoneRechargeResultActivity : BaseActivity() {
                         showLogoutDialog()
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         when (it.task) {
                             Task.READ_PIN_BANK_VOUCHER -> {
                                 // This reverts the checkbox, because the server did not record the
@@ -611,12 +611,12 @@ class PhoneRechargeResultActivity : BaseActivity() {
     fun confirmRecharge(order: Int) {
 
         val request = ConfirmUKRechargeRequestModel(
-            customerId,
+            getCustomerId(),
             mOperatorId,
             mPlanName,
-            currencySymbol,
+            getCurrencySymbol(),
             mDenominationValue,
-            selectedLanguageCode,
+            getSelectedLanguageCode(),
             serviceType,
             order
         )

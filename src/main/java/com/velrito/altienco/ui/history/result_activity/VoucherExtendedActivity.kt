@@ -122,7 +122,7 @@ class VoucherExtendedActivity : BaseActivity() {
            binding.denominationValue = voucherHistoryDataModel.currency + voucherHistoryDataModel.voucherAmount.toString()
            // The PIN is shown grouped by addSpaceAfter4Digit; the recharge and copy actions read
            // this displayed text, so they receive the spaced form.
-           binding.pinValue = voucherHistoryDataModel.mPIN.addSpaceAfter4Digit()
+           binding.pinValue = addSpaceAfter4Digit(voucherHistoryDataModel.mPIN)
            // isUsed is an integer flag; only the value 1 marks the checkbox as used.
            binding.chkMarkAsUsed.isChecked = voucherHistoryDataModel.isUsed == 1
            binding.operatorName = voucherHistoryDataModel.operatorName

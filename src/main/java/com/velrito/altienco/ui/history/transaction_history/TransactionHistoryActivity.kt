@@ -137,7 +137,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
      * again whenever UserImageLiveData reports a changed image.
      */
     private fun handleMenu() {
-        var photoURL = profilePictureUrl
+        var photoURL = getProfilePictureUrl()
 
         try {
             // With an empty URL, whatever the layout already shows stays in place.
@@ -170,7 +170,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
      */
     private fun getTransactionHistory(pageNumber: Int, transactionTypeId: Int){
         val transactionHistoryRequestModel = TransactionHistoryRequestModel(
-            customerId = customerId, pageNo = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = selectedLanguageCode)
+            customerId = getCustomerId(), pageNo = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = getSelectedLanguageCode())
         viewModel.getTransactionHistory(transactionHistoryRequestModel) }
 
     /**
@@ -180,7 +180,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         clearDropDownList()
 
         val dropDownRequestModel =
-            DropDownRequestModel(customerId, defaultDropDownId, selectedLanguageCode)
+            DropDownRequestModel(getCustomerId(), defaultDropDownId, getSelectedLanguageCode())
         viewModel.getDropdownItems(dropDownRequestModel)
     }
 
@@ -401,7 +401,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         operatorName = model.operatorName
 
         if (v?.id == R.id.ll_repeat) {
-            val balance = walletBalanceInDouble
+            val balance = getWalletBalanceInDouble()
             val transactionAmount = model.amount.toDouble()
 
             // The repeat is refused when the amount would take the wallet below zero. For example,
@@ -441,7 +441,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     val voucherDetailRequestModel = VoucherDetailRequestModel(
                         vendorUserLoginId = model.customerId.toString(),
                         orderNumber = model.orderNumber,
-                        langCode = selectedLanguageCode
+                        langCode = getSelectedLanguageCode()
                     )
                     getVoucherDetail(voucherDetailRequestModel)
                 }
@@ -512,7 +512,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
 
         // This throws if the row has no operator name.
         val operatorName = transactionHistoryDataModel.operatorName!!
-        val amount = "$currencySymbol${transactionHistoryDataModel.amount}"
+        val amount = "$getCurrencySymbol()${transactionHistoryDataModel.amount}"
         val balance = getString(R.string.label_wallet_balance)
 
         reviewDialog = Alerts.showReviewYourOrderRepeatDialog(this, operatorName, amount,
@@ -521,12 +521,12 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     if (action == 1) {
                         val generatePinBankVoucherRequestModel =
                             GeneratePinBankVoucherRequestModel(
-                                vendorUserLoginId = customerId,
+                                vendorUserLoginId = getCustomerId(),
                                 operatorId = transactionHistoryDataModel.operatorId,
                                 packageInfo = transactionHistoryDataModel.planName,
                                 typeCode = transactionHistoryDataModel.currency,
                                 price = transactionHistoryDataModel.amount.toDouble(),
-                                langCode = selectedLanguageCode,
+                                langCode = getSelectedLanguageCode(),
                                 transactionTypeId = transactionHistoryDataModel.transactionTypeId,
                             )
                         val intent = Intent(this@TransactionHistoryActivity, PhoneRechargeResultActivity::class.java)
@@ -605,7 +605,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         val planId = jsonObject.getInt("planId")
         val validityUnit = jsonObject.getString("validityUnit")
         // The customer id comes from the current session, not from the stored JSON.
-        val customerId = customerId.toInt()
+        val customerId = getCustomerId().toInt()
         val description = jsonObject.getString("description")
         val destinationAmount = jsonObject.getString("destinationAmount")
         val destinationUnit = jsonObject.getString("destinationUnit")
@@ -617,7 +617,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
 
 
         return ConfirmRechargeRequestModel(
-            validityQuantity, mobileCode, data, planId, selectedLanguageCode, destinationAmount,
+            validityQuantity, mobileCode, data, planId, getSelectedLanguageCode(), destinationAmount,
             destinationUnit, validityUnit, customerId, retailAmount, retailUnit, wholesaleAmount,
             wholesaleUnit, description, mobileNumber)
     }
@@ -641,14 +641,14 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         val defaultDisplayText = jsonObject.getString("defaultDisplayText")
         val uatNumber = jsonObject.getString("uatNumber")
         val lookupBillsRequired = jsonObject.getInt("lookupBillsRequired")
-        val customerId = customerId.toInt()
+        val customerId = getCustomerId().toInt()
         val mobileCode = jsonObject.getString("mobileCode")
         val mobileNumber = jsonObject.getString("mobileNumber")
         val destAmount = transactionHistoryDataModel.destAmount.toString()
         val destUnit = transactionHistoryDataModel.destUnit.toString()
 
         return ConfirmDingRechargeRequestModel(
-            providerCodes, providerName, skuCode,settingDefinitions, sendValue, sendCurrencyIso, defaultDisplayText, uatNumber, lookupBillsRequired, customerId, mobileCode, mobileNumber, selectedLanguageCode, destAmount, destUnit
+            providerCodes, providerName, skuCode,settingDefinitions, sendValue, sendCurrencyIso, defaultDisplayText, uatNumber, lookupBillsRequired, customerId, mobileCode, mobileNumber, getSelectedLanguageCode(), destAmount, destUnit
         )
     }
 

@@ -101,7 +101,7 @@ class InternationalRechargeResultActivity : BaseActivity() {
     private fun handleMenu() {
         // profilePictureUrl is used only when it is not empty. If loading the avatar throws, the
         // default user icon is shown instead.
-        val image = `profilePictureUrl`
+        val image = getProfilePictureUrl()
         try {
             if (image.isNotEmpty()) {
                 if (isAvatarImg()) {
@@ -395,7 +395,7 @@ class InternationalRechargeResultActivity : BaseActivity() {
                             if (report.areAllPermissionsGranted()) {
                                 // The third argument 3 is passed as-is to the invoice request.
                                 // customerId.toInt() throws if customerId is not numeric.
-                                val downloadInvoiceRequest = DownloadInvoiceRequest(customerId.toInt(), orderId, 3)
+                                val downloadInvoiceRequest = DownloadInvoiceRequest(getCustomerId().toInt(), orderId, 3)
                                 viewModel.downloadInvoiceRequest(downloadInvoiceRequest)
                             } else {
                                 Toast.makeText(this@InternationalRechargeResultActivity, getString(R.string.grant_permission_download_invoice), Toast.LENGTH_SHORT).show()
@@ -412,7 +412,7 @@ class InternationalRechargeResultActivity : BaseActivity() {
                     .withErrorListener {
                     }.check()
             } else {
-                val downloadInvoiceRequest = DownloadInvoiceRequest(customerId.toInt(), orderId, 3)
+                val downloadInvoiceRequest = DownloadInvoiceRequest(getCustomerId().toInt(), orderId, 3)
                 viewModel.downloadInvoiceRequest(downloadInvoiceRequest)
             }
         }

@@ -20,7 +20,7 @@ class InternationalTopUpLastFiveVoucherClickListener(
             R.id.ll_repeat -> {
                 // A repeat is refused when its amount would drive the wallet below zero. With a
                 // balance of 10.0, an amount of 10.0 passes and 10.01 shows the alert.
-                if (activity.walletBalanceInDouble - model.amount.toDouble() < 0) {
+                if (activity.getWalletBalanceInDouble() - model.amount.toDouble() < 0) {
                     Alerts.showInsufficientBalanceDialog(
                         activity,
                         activity.getString(R.string.label_insufficient_wallet_balance),

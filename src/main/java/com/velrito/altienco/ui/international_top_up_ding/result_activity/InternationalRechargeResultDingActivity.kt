@@ -133,7 +133,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
             openActivity(UserProfileActivity::class.java, false)
         }
         setUserName(binding.toolbar.tvHeaderUserName)
-        binding.toolbar.llHeaderNotification.handleNotificationView(binding.toolbar.ivHeaderImage)
+        handleNotificationView(binding.toolbar.llHeaderNotification, binding.toolbar.ivHeaderImage)
 
     }
 
@@ -237,7 +237,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         setAmount()
-        binding.toolbar.ivHeaderImage.handleNotificationBadge()
+        handleNotificationBadge(binding.toolbar.ivHeaderImage)
     }
 
     /**

@@ -119,8 +119,8 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
             openActivity(UserProfileActivity::class.java, false)
         }
 
-        binding.toolbar.tvHeaderUserName.setUserName()
-        binding.toolbar.llHeaderNotification.handleNotificationView(binding.toolbar.ivHeaderImage)
+        setUserName(binding.toolbar.tvHeaderUserName)
+        handleNotificationView(binding.toolbar.llHeaderNotification, binding.toolbar.ivHeaderImage)
     }
 
     /**
@@ -250,7 +250,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
                 is EventTask.Success -> {
                     hideProgressDialog()
                     binding.isProgressBarEnable = false
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (it.task) {
                         // Verify API response
                         Task.GIFT_CARD_VERIFY_DTONE -> {
@@ -323,10 +323,10 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(
                             resources.getString(R.string.error_message_Server), false
                         )

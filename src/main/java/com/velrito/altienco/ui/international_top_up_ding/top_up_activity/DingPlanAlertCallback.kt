@@ -28,10 +28,10 @@ class DingPlanAlertCallback(
                     defaultDisplayText = getPlansDingData.defaultDisplayText,
                     uatNumber = getPlansDingData.uatNumber,
                     lookupBillsRequired = getPlansDingData.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    operatorsId = activity.getCustomerId().toInt(),
                     mobileCode = activity.internationToUpRechargeLocalDataModel.mobileCode,
                     mobileNumber = activity.internationToUpRechargeLocalDataModel.mobileNumber,
-                    language = activity.selectedLanguageCode,
+                    language = activity.getSelectedLanguageCode(),
                     receiveValue = getPlansDingData.receiveValue.toString(),
                     receiveCurrencyIso = getPlansDingData.receiveCurrencyIso
                 )

@@ -29,10 +29,10 @@ class GbpPlanAlertCallback(val activity: InternationalTopupDingActivity, val amo
                     defaultDisplayText = operatorDetail.defaultDisplayText,
                     uatNumber = operatorDetail.uatNumber,
                     lookupBillsRequired = operatorDetail.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    operatorsId = activity.getCustomerId().toInt(),
                     mobileCode = activity.selectedCountryModel.mobile_code,
                     mobileNumber = activity.mMobileNumber,
-                    language = activity.selectedLanguageCode,
+                    language = activity.getSelectedLanguageCode(),
                     receiveValue = activity.rechargeInfoResponseModel.result.receiveValue.toString(),
                     receiveCurrencyIso = operatorDetail.receiveCurrencyIso
                 )

@@ -158,16 +158,16 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
     private fun handleMenu() {
         try {
-            if (profilePictureUrl.isNotEmpty()) {
+            if (getProfilePictureUrl().isNotEmpty()) {
                 if (isAvatarImg) {
-                    val imgRes = getAvatarImage(profilePictureUrl)
+                    val imgRes = getAvatarImage(getProfilePictureUrl())
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(imgRes)
                 } else {
                     val ivProfile = binding.toolbar.ivHeaderUserProfilePhoto
                     val imgLoader = Coil.imageLoader(ivProfile.context)
 
                     val request = ImageRequest.Builder(ivProfile.context)
-                        .data(profilePictureUrl)
+                        .data(getProfilePictureUrl())
                         .target(ivProfile)
                         .build()
 
@@ -228,7 +228,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
     }
 
     private fun setAmount() {
-        binding.currentBalanceContainer.setAmountLabel(walletBalance)
+        binding.currentBalanceContainer.setAmountLabel(getWalletBalance())
     }
 
     private fun editTextChangeListener() {
@@ -318,7 +318,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
             if (operatorsLastRechargeListModel != null && selectedOperatorModel.providerName != "") {
                 // The wallet is checked against sendValue, the amount charged in the send
                 // currency. A balance exactly equal to the price is allowed.
-                if (walletBalanceInDouble - operatorsLastRechargeListModel!!.sendValue < 0) {
+                if (getWalletBalanceInDouble() - operatorsLastRechargeListModel!!.sendValue < 0) {
                     Alerts.showInsufficientBalanceDialog(
                         this,
                         getString(R.string.label_insufficient_wallet_balance),
@@ -347,10 +347,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                         defaultDisplayText = lastRecharge.defaultDisplayText,
                                         uatNumber = lastRecharge.uatNumber,
                                         lookupBillsRequired = lastRecharge.lookupBillsRequired,
-                                        consumerId = customerId.toInt(),
+                                        consumerId = getCustomerId().toInt(),
                                         mobileCode = selectedCountryModel.mobile_code,
                                         mobileNumber = mMobileNumber,
-                                        languageId = selectedLanguageCode,
+                                        languageId = getSelectedLanguageCode(),
                                         receiveValue = lastRecharge.receiveValue.toString(),
                                         receiveCurrencyIso = lastRecharge.receiveCurrencyIso
                                     )
@@ -497,7 +497,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
     private fun loadLastCountry() {
         // The second argument, 3, is passed as-is to the last-country request.
-        viewModel.getLastRechargeCountry(customerId, 3)
+        viewModel.getLastRechargeCountry(getCustomerId(), 3)
     }
 
     private fun loadOperators() {
@@ -507,8 +507,8 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
             countryId = selectedCountryModel.country_id,
             countryCode = selectedCountryModel.mobile_code,
             mobileNumber = binding.acMobileNumber.text.toString().trim(),
-            customerId = customerId,
-            selectedLang = selectedLanguageCode
+            customerId = getCustomerId(),
+            selectedLang = getSelectedLanguageCode()
         )
         viewModel.getOperators(operatorsRequestModel)
     }
@@ -1069,7 +1069,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
     private fun getTransactionHistory() {
         val transactionHistoryRequestModel =
-            TransactionHistoryRequestModel(customerId, 1, 5, 3, selectedLanguageCode)
+            TransactionHistoryRequestModel(getCustomerId(), 1, 5, 3, getSelectedLanguageCode())
         listTransactionHistory.clear()
         viewModel.getTransactionHistory(transactionHistoryRequestModel)
     }
@@ -1109,7 +1109,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
         if (confirmRechargeRequestModel != null) {
             receivedValue =
                 "${confirmRechargeRequestModel.destinationUnit} ${confirmRechargeRequestModel.destinationAmount}" +
-                        "(${confirmRechargeRequestModel.retailUnit} ${confirmRechargeRequestModel.retailAmount.removeAfterTwoDecimalPlaces()})"
+                        "(${confirmRechargeRequestModel.retailUnit} ${removeAfterTwoDecimalPlaces(confirmRechargeRequestModel.retailAmount)})"
         } else if (confirmDingRechargeRequestModel != null) {
             // This text puts the value before the currency, unlike the other review texts, for
             // example "500 A(B 5.25)".
@@ -1143,7 +1143,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
     private fun openReviewDialogForInternationalTopup(getPlansDingData: GetPlansDingData) {
         // The same balance rule as the last-recharge button applies: the plan's sendValue must not
         // be more than the wallet.
-        if (walletBalanceInDouble - getPlansDingData.sendValue < 0) {
+        if (getWalletBalanceInDouble() - getPlansDingData.sendValue < 0) {
             Alerts.showInsufficientBalanceDialog(
                 this,
                 getString(R.string.label_insufficient_wallet_balance),
@@ -1172,10 +1172,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                 defaultDisplayText = getPlansDingData.defaultDisplayText,
                                 uatNumber = getPlansDingData.uatNumber,
                                 lookupBillsRequired = getPlansDingData.lookupBillsRequired,
-                                consumerId = customerId.toInt(),
+                                consumerId = getCustomerId().toInt(),
                                 mobileCode = selectedCountryModel.mobile_code,
                                 mobileNumber = mMobileNumber,
-                                languageId = selectedLanguageCode,
+                                languageId = getSelectedLanguageCode(),
                                 receiveValue = getPlansDingData.receiveValue.toString(),
                                 receiveCurrencyIso = getPlansDingData.receiveCurrencyIso
                             )
@@ -1196,12 +1196,12 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
         val jsonObject = JSONObject(apiRequest)
         // Access values from the JSON object
-        val consumerId = customerId.toInt()
+        val consumerId = getCustomerId().toInt()
         val data = jsonObject.getString("data")
         val description = jsonObject.getString("description")
         val destinationAmount = jsonObject.getString("destinationAmount")
         val destinationUnit = jsonObject.getString("destinationUnit")
-        val languageId = selectedLanguageCode
+        val languageId = getSelectedLanguageCode()
         val mobileCode = jsonObject.getString("mobileCode")
         val mobileNumber = jsonObject.getString("mobileNumber")
         val planId = jsonObject.getInt("planId")
@@ -1252,10 +1252,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
         val defaultDisplayText = jsonObject.getString("defaultDisplayText")
         val uatNumber = jsonObject.getString("uatNumber")
         val lookupBillsRequired = jsonObject.getInt("lookupBillsRequired")
-        val consumerId = customerId.toInt()
+        val consumerId = getCustomerId().toInt()
         val mobileCode = jsonObject.getString("mobileCode")
         val mobileNumber = jsonObject.getString("mobileNumber")
-        val languageId = selectedLanguageCode
+        val languageId = getSelectedLanguageCode()
         // Null fields in the record become the text "null" through toString.
         val destAmount = transactionHistoryDataModel.destAmount.toString()
         val destUnit = transactionHistoryDataModel.destUnit.toString()
@@ -1292,7 +1292,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
     private fun openGBPPlanBottomSheet(list: ArrayList<GetPlansDingData>) {
         gbpPlanDialog?.dismiss()
         gbpPlanDialog = Alerts.showRangeValueForRechargeDialog(this,
-            currencySymbol,
+            getCurrencySymbol(),
             list,
             object : Alerts.DenominationCallback {
                 override fun action(
@@ -1309,7 +1309,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                             sendValue = planPrice.toInt(),
                             skuCode = list[0].skuCode,
                             accountNumber = 2,
-                            customerId = customerId
+                            customerId = getCustomerId()
                         )
 
                         viewModel.rechargeInfo(rechargeInfoRequestModel)
@@ -1341,10 +1341,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                             defaultDisplayText = planData.defaultDisplayText,
                                             uatNumber = planData.uatNumber,
                                             lookupBillsRequired = planData.lookupBillsRequired,
-                                            consumerId = customerId.toInt(),
+                                            consumerId = getCustomerId().toInt(),
                                             mobileCode = selectedCountryModel.mobile_code,
                                             mobileNumber = mMobileNumber,
-                                            languageId = selectedLanguageCode,
+                                            languageId = getSelectedLanguageCode(),
                                             receiveValue = rechargeInfoResponseModel.result.receiveValue.toString(),
                                             receiveCurrencyIso = planData.receiveCurrencyIso
                                         )
@@ -1369,7 +1369,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                     regionCode = selectedOperatorModel.regionCodes,
                     mobileCountryCode = selectedCountryModel.mobile_code,
                     mobileNumber = mMobileNumber,
-                    languageId = selectedLanguageCode
+                    languageId = getSelectedLanguageCode()
                 )
             viewModel.getOperatorPlans(getPlansDingRequestModel)
         } else {

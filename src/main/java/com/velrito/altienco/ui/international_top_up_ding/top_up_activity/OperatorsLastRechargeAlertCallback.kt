@@ -25,10 +25,10 @@ class OperatorsLastRechargeAlertCallback(
                     defaultDisplayText = activity.operatorsLastRechargeListModel.defaultDisplayText,
                     uatNumber = activity.operatorsLastRechargeListModel.uatNumber,
                     lookupBillsRequired = activity.operatorsLastRechargeListModel.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    operatorsId = activity.getCustomerId().toInt(),
                     mobileCode = activity.selectedCountryModel.mobile_code,
                     mobileNumber = activity.mMobileNumber,
-                    language = activity.selectedLanguageCode,
+                    language = activity.getSelectedLanguageCode(),
                     receiveValue = activity.operatorsLastRechargeListModel.receiveValue.toString(),
                     receiveCurrencyIso = activity.operatorsLastRechargeListModel.receiveCurrencyIso
                 )

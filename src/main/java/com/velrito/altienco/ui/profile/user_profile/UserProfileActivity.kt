@@ -84,7 +84,7 @@ class UserProfileActivity : BaseActivity() {
 
         // The image path starts out equal to the stored picture URL, so isDataChanged treats the
         // image as unchanged until a new one is picked.
-        profileImagePath = profilePictureUrl
+        profileImagePath = getProfilePictureUrl()
         binding.isShowImage = profileImagePath.isNotEmpty()
 
 
@@ -212,7 +212,7 @@ class UserProfileActivity : BaseActivity() {
                         mobileCountry_Code = mobileCode,
                         mobileNumber = mobileNumberWithoutCountryCode,
                         profile_Image = profileImagePath,
-                        preferred_Language = selectedLanguageCode,
+                        preferred_Language = getSelectedLanguageCode(),
                         is_Avatar_Image = isAvatarImage
                     )
                     viewModel.registerUser(request)
@@ -375,7 +375,7 @@ class UserProfileActivity : BaseActivity() {
                     // Only the upload starts here. profileImagePath is updated in the UPLOAD_IMAGE
                     // success branch, so pressing Done before the upload finishes still sends the
                     // previous path.
-                    viewModel.uploadImage(multipartBody, customerId)
+                    viewModel.uploadImage(multipartBody, getCustomerId())
 
 
                 }
@@ -425,7 +425,7 @@ class UserProfileActivity : BaseActivity() {
                     "file", saveBitMapFile.name, recentImageRequestBody
                 )
 
-                viewModel.uploadImage(multipartBody, customerId)
+                viewModel.uploadImage(multipartBody, getCustomerId())
             }
         }
 
@@ -550,12 +550,12 @@ class UserProfileActivity : BaseActivity() {
 
     internal fun languageTextviewLogic(mLanguageCode: String, mLanguageName: String) {
 
-        selectedLanguageCode = mLanguageCode
+        setSelectedLanguageCode(mLanguageCode)
         selectedLanguage = mLanguageName
 
         // The locale is applied immediately, but the preferred language is only sent to the server
         // when Done is pressed.
-        LocaleHelper.setLocale(this@UserProfileActivity, locale)
+        LocaleHelper.setLocale(this@UserProfileActivity, getLocale())
         binding.tvSelectedLanguage.text = selectedLanguage
 
     }
@@ -573,7 +573,7 @@ class UserProfileActivity : BaseActivity() {
         return firstName != userFirstName ||
                 lastName != userLastName ||
                 emailAddress != email ||
-                profileImagePath != profilePictureUrl
+                profileImagePath != getProfilePictureUrl()
 
     }
 

@@ -75,8 +75,8 @@ class ChangePinActivity : BaseActivity() {
         //change pin button click listener
         mBinding!!.llGenerateNewPin.setOnClickListener {
             if (isAllFilledDataValid()) {
-                getAppPref().setPreferences("is_pin_generated", true)
-                getAppPref().setPreferences("verification_pin", pin)
+                appPref.setPreferences("is_pin_generated", true)
+                appPref.setPreferences("verification_pin", pin)
                 showCustomDialog(getString(R.string.label_pin_changed_successfully), true)
             }
         }
@@ -109,7 +109,7 @@ class ChangePinActivity : BaseActivity() {
 
     //check pin is valid or not
     private fun isValidPin(pin: String) : Boolean {
-        val localPin = getAppPref().getAppPrefs().getString("verification_pin", "")
+        val localPin = appPref.appPrefs.getString("verification_pin", "")
         return (
             pin.isNotEmpty() &&
             pin.length == 5 &&

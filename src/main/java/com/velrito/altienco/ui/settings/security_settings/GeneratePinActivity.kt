@@ -134,8 +134,8 @@ class GeneratePinActivity : BaseActivity() {
         //generate pin button click listener
         mBinding!!.llGeneratePin.setOnClickListener {
             if (isAllFilledDataValid()) {
-                getAppPref().setPreferences("is_pin_generated", true)
-                getAppPref().setPreferences("verification_pin", pin)
+                appPref.setPreferences("is_pin_generated", true)
+                appPref.setPreferences("verification_pin", pin)
                 SnackBarUtil.showSuccessSnackBar(
                     mBinding!!.llGeneratePin,
                     getString(R.string.label_pin_generated_successfully)

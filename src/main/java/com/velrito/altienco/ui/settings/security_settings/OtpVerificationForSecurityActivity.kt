@@ -113,8 +113,8 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
         binding.tvResend.setOnClickListener {
-            val requestModel = ResendOtpRequestModel(getMobileCode(),
-                getMobileNumberWithCountryCode(), getSelectedLanguageCode())
+            val requestModel = ResendOtpRequestModel(mobileCode,
+                mobileNumberWithCountryCode, getSelectedLanguageCode())
             viewModel.resendOTP(requestModel)
         }
         binding.llProceed.setOnClickListener {
@@ -132,10 +132,10 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
 
         if (isValidOtp(otpFieldValue)) {
             // Disable user interaction
-            binding.rlMain.isUserInteractionEnabled(false)
+            isUserInteractionEnabled(binding.rlMain, false)
 
-            val requestModel = VerifyOtpRequestModel(getMobileCode(),
-                language = getSelectedLanguageCode(),getMobileNumberWithoutCountryCode(), otpFieldValue)
+            val requestModel = VerifyOtpRequestModel(mobileCode,
+                language = getSelectedLanguageCode(),mobileNumberWithoutCountryCode, otpFieldValue)
             viewModel.verifyOTP(requestModel)
 
         } else {
@@ -166,7 +166,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
                 }
                 is EventTask.Success -> {
                     binding.isProgressBarEnable = false
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
 
                     when (eventTask.task) {
                         Task.RESEND_OTP -> {
@@ -206,10 +206,10 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(resources.getString(R.string.error_message_Server), false)
                     }
                 }

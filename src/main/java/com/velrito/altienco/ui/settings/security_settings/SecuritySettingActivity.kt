@@ -50,7 +50,7 @@ class SecuritySettingActivity : BaseActivity() {
 
 
     private fun handleMenu() {
-        val profilePic = profilePictureUrl
+        val profilePic = getProfilePictureUrl()
         // If loading the avatar or the URL throws, the header falls back to the default user icon.
         // An empty URL leaves whatever image the layout already shows.
         try {
@@ -145,7 +145,7 @@ class SecuritySettingActivity : BaseActivity() {
             val request = ResendOtpRequestModel(
                 mobileCode,
                 mobileNumberWithoutCountryCode,
-                selectedLanguageCode
+                getSelectedLanguageCode()
             )
             viewModel.resendOTP(request)
         }
@@ -184,7 +184,7 @@ class SecuritySettingActivity : BaseActivity() {
 
                 is EventTask.Success -> {
                     binding.isProgressBarEnable = false
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (task.task) {
                         Task.RESEND_OTP -> {
                             val result = task.data as ResendOtpResponseModel
@@ -209,10 +209,10 @@ class SecuritySettingActivity : BaseActivity() {
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
                         binding.isProgressBarEnable = false
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(resources.getString(R.string.error_message_Server), false)
                     }
                 }

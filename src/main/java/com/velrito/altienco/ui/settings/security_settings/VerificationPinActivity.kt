@@ -121,8 +121,8 @@ class VerificationPinActivity : BaseActivity() {
 
         binding.llReset.setOnClickListener {
             val model: ResendOtpRequestModel = ResendOtpRequestModel(
-                getMobileCode(),
-                getMobileNumberWithoutCountryCode(),
+                mobileCode,
+                mobileNumberWithoutCountryCode,
                 getSelectedLanguageCode()
             )
             viewModel.resendOTP(model)
@@ -141,7 +141,7 @@ class VerificationPinActivity : BaseActivity() {
     }
 
     private fun isValidPin(pin: String): Boolean {
-        val tempPin = getAppPref().getAppPrefs().getString("verification_pin", "")
+        val tempPin = appPref.appPrefs.getString("verification_pin", "")
         return pin.isNotEmpty()
                 && pin.length == 5
                 && pin == tempPin
@@ -235,7 +235,7 @@ class VerificationPinActivity : BaseActivity() {
                 }
                 is EventTask.Success -> {
                     binding.setIsProgressBarEnable(false)
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (it.task) {
                         Task.RESEND_OTP -> {
                             val model: ResendOtpResponseModel = it.data as ResendOtpResponseModel
@@ -257,10 +257,10 @@ class VerificationPinActivity : BaseActivity() {
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.setIsProgressBarEnable(false)
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
                         binding.setIsProgressBarEnable(false)
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(resources.getString(R.string.error_message_Server), false)
                     }
                 }
@@ -301,7 +301,7 @@ class VerificationPinActivity : BaseActivity() {
     }
 
     private fun fillPin() {
-        val pin = getAppPref().getAppPrefs().getString("verification_pin", "")
+        val pin = appPref.appPrefs.getString("verification_pin", "")
         binding.acPin1.setText(pin?.get(0).toString())
         binding.acPin2.setText(pin?.get(1).toString())
         binding.acPin3.setText(pin?.get(2).toString())
@@ -326,6 +326,6 @@ class VerificationPinActivity : BaseActivity() {
     }
 
     private fun isFingerPrintEnabled(): Boolean {
-        return getAppPref().getAppPrefs().getBoolean("is_finger_print_enabled", false)
+        return appPref.appPrefs.getBoolean("is_finger_print_enabled", false)
     }
 }

@@ -98,7 +98,7 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
         clickListener()
         handleMenu()
         getDenomination()
-        binding.toolbar.backToHome.handleBackButtonView()
+        handleBackButtonView(binding.toolbar.backToHome)
     }
 
     private fun getIntentData() {
@@ -144,8 +144,8 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
         binding.toolbar.ivHeaderUserProfilePhoto.setOnClickListener {
             openActivity(UserProfileActivity::class.java, false)
         }
-        binding.toolbar.tvHeaderUserName.setUserName()
-        binding.toolbar.llHeaderNotification.handleNotificationView(binding.toolbar.ivHeaderImage)
+        setUserName(binding.toolbar.tvHeaderUserName)
+        handleNotificationView(binding.toolbar.llHeaderNotification, binding.toolbar.ivHeaderImage)
     }
 
     private fun setAdapter() {
@@ -165,7 +165,7 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
     override fun onResume() {
         super.onResume()
         setAmount()
-        binding.toolbar.ivHeaderImage.handleNotificationBadge()
+        handleNotificationBadge(binding.toolbar.ivHeaderImage)
     }
 
     private fun clickListener() {
@@ -315,7 +315,7 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                     binding.isProgressBarEnable = false
                     when (result.task) {
                         Task.GET_DENOMINATION -> {
-                            binding.rlMain.isUserInteractionEnabled(true)
+                            isUserInteractionEnabled(binding.rlMain, true)
                             val response = result.data as DenominationResponseModel
                             if (response.messageCode == 1 && response.result.status) {
                                 // The list is appended to, not replaced, so a second successful
@@ -392,9 +392,9 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                         showLogoutDialog()
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                     } else {
-                        binding.rlMain.isUserInteractionEnabled(true)
+                        isUserInteractionEnabled(binding.rlMain, true)
                         when (result.task) {
                             Task.READ_PIN_BANK_VOUCHER -> {
                                 // Reverts the optimistic checkbox toggle when marking as used

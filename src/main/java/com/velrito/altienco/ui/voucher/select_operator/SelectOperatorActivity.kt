@@ -408,7 +408,7 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
     }
 
     private suspend fun getOperator(type: Int) {
-        viewModel.getOperator(CountryUtils.getCountryId(getMobileCode()), type, getSelectedLanguageCode())
+        viewModel.getOperator(CountryUtils.getCountryId(mobileCode), type, getSelectedLanguageCode())
     }
 
     private fun observeResponse() {

@@ -135,7 +135,7 @@ class SelectWalletDenominationActivity: BaseActivity(), RecyclerViewClickListene
 
                 is EventTask.Success -> {
                     binding.setIsProgressBarEnable(false)
-                    binding.rlMain.isUserInteractionEnabled(true)
+                    isUserInteractionEnabled(binding.rlMain, true)
                     when (event.task) {
                         Task.GET_WALLET_DENOMINATION -> {
                             val root = event.data as DenominationResponse
