@@ -79,7 +79,7 @@ class SelectDenominationAdapter(
         }
         else{
             //number has value after point
-            tvCurrency.textSize = (context?.resources?.getDimension(com.intuit.sdp.R.dimen._5sdp))!!
+            tvCurrency.textSize = (context?.resources?.getDimension(R.dimen._5sdp))!!
         }
         return actualNumber
     }

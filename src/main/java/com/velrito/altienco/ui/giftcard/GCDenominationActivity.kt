@@ -108,7 +108,7 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
 
             val logoUrl = gcOperatorData.operatorImageUrl
 
-            if (logoUrl != null && !TextUtils.isEmpty(logoUrl.strip()))
+            if (logoUrl != null && !TextUtils.isEmpty(logoUrl.trim()))
                 Picasso.get().load(logoUrl).into(binding.operatorIv)
         }
     }

@@ -200,6 +200,7 @@ class InternationalSelectPlanActivity : BaseActivity(), RecyclerViewClickListene
                             1
                         )
                     }
+                    else -> {}
                 }
 
             } else if (it is EventTask.Error) {

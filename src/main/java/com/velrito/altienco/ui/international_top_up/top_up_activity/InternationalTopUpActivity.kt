@@ -539,8 +539,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                                         // the picker dialog opens instead.
                                         if (index > 0) {
                                             selectedOperatorModel = listOperators[index]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.operatorName
+                                            binding.acOperators.setText(selectedOperatorModel.operatorName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -570,8 +569,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                                         binding.disclaimerTv.visibility = View.GONE
                                         if (index > 0) {
                                             selectedOperatorModel = listOperators[index]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.operatorName
+                                            binding.acOperators.setText(selectedOperatorModel.operatorName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -822,7 +820,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
 
     private fun clearViewOnMobileNumberEdit() {
         setLayout(0)
-        binding.acOperators.text = ""
+        binding.acOperators.setText("")
         selectedOperatorModel =
             GetOperatorsPlanListModel()
     }
@@ -838,7 +836,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                 Alerts.selectOperatorsDialog(this, listOperators, object : Alerts.AlertMultipleCallback {
                     override fun action(action: Int) {
                         selectedOperatorModel = listOperators[action]
-                        binding.acOperators.text = selectedOperatorModel.operatorName
+                        binding.acOperators.setText(selectedOperatorModel.operatorName)
                     }
                 })
         } else {

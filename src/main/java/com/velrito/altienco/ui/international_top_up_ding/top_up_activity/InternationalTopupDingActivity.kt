@@ -608,8 +608,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                     if (operatorsRootModel.result.data.lastRecharge.isNotEmpty()) {
                                         if (position >= 0) {
                                             selectedOperatorModel = listOperators[position]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.providerName
+                                            binding.acOperators.setText(selectedOperatorModel.providerName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -637,8 +636,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                         binding.disclaimerTv.visibility = View.GONE
                                         if (position >= 0) {
                                             selectedOperatorModel = listOperators[position]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.providerName
+                                            binding.acOperators.setText(selectedOperatorModel.providerName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -941,7 +939,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                     object : Alerts.AlertMultipleCallback {
                         override fun action(position: Int) {
                             selectedOperatorModel = listOperators[position]
-                            binding.acOperators.text = selectedOperatorModel.providerName
+                            binding.acOperators.setText(selectedOperatorModel.providerName)
                         }
 
                     })

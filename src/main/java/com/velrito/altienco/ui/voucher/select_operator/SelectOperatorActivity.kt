@@ -498,6 +498,7 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
                 is EventTask.Error -> {
