@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.data.models.contactus.request.ContactUsRequest
 import com.velrito.altienco.data.repository.ContactUsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import okhttp3.MultipartBody
  * Both requests publish to the one response stream, so an observer sees upload and contact-us
  * results interleaved in arrival order and must tell them apart by content.
  */
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(private val repository: ContactUsRepository):ViewModel() {
     private var job: Job? = null
 

@@ -11,10 +11,12 @@ import com.velrito.altienco.data.models.notification.notification_badge.request.
 import com.velrito.altienco.data.models.payment_gateway.checkout.request.CheckOutRequest
 import com.velrito.altienco.data.models.payment_gateway.checkout.response.CheckOutResponse
 import com.velrito.altienco.data.repository.DashboardRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val repository: DashboardRepository
 ) : ViewModel() {

@@ -8,12 +8,14 @@ import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.data.models.otp.generate_otp.request.GenerateOtpRequestModel
 import com.velrito.altienco.data.models.user.register_user.request.RegisterUserRequestModel
 import com.velrito.altienco.data.repository.RegistrationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(private val repository: RegistrationRepository) : ViewModel() {
     /**
      * Only the most recently launched request is held here, so onCleared cancels just that one;

@@ -9,11 +9,13 @@ import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.data.models.app_update.request.AppUpdateRequestModel
 import com.velrito.altienco.data.repository.SplashRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(private val repository: SplashRepository): ViewModel() {
 
     private var job: Job? = null

@@ -12,11 +12,13 @@ import com.velrito.altienco.data.models.giftcard.confirm_order.request.GCConfirm
 import com.velrito.altienco.data.models.giftcard.verify_dtone.request.VerifyDtoneRequest
 import com.velrito.altienco.data.repository.GiftCardRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GCDenominationViewModel @Inject constructor (
     private val repository: GiftCardRepository
 ): ViewModel()

@@ -8,11 +8,13 @@ import androidx.lifecycle.viewModelScope
 import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.data.repository.GiftCardRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GCOperatorViewModel @Inject constructor(private val repository: GiftCardRepository) :
     ViewModel() {
 

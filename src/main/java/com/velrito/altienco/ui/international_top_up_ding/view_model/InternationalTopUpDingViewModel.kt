@@ -14,6 +14,7 @@ import com.velrito.altienco.data.models.international_top_up_ding.get_operators.
 import com.velrito.altienco.data.models.international_top_up_ding.top_up_plans.request.GetPlansDingRequestModel
 import com.velrito.altienco.data.models.international_top_up_ding.verify.request.VerifyDingRequest
 import com.velrito.altienco.data.repository.InternationalTopUpDingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * Exposes each repository flow through one LiveData; the repository is supplied by injection and
  * each method starts one collecting coroutine per call.
  */
+@HiltViewModel
 class InternationalTopUpDingViewModel  @Inject constructor(private val repository: InternationalTopUpDingRepository): ViewModel() {
 
     /**

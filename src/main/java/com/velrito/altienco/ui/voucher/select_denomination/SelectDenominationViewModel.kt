@@ -11,6 +11,7 @@ import com.velrito.altienco.data.models.voucher.confirm_recharge.request.Confirm
 import com.velrito.altienco.data.models.voucher.generate_pin_bank_voucher.mark_read.request.VoucherReadRequestModel
 import com.velrito.altienco.data.models.voucher.generate_pin_bank_voucher.voucher.generate_voucher.request.GeneratePinBankVoucherRequestModel
 import com.velrito.altienco.data.repository.SelectDenominationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * All six requests publish into one shared response stream, so observers must tell results apart
  * by the event's content, not by which method was called.
  */
+@HiltViewModel
 class SelectDenominationViewModel @Inject constructor (
     private val repository: SelectDenominationRepository
 ) : ViewModel() {

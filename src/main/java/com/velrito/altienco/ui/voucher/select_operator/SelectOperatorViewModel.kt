@@ -11,6 +11,7 @@ import com.velrito.altienco.data.models.history.voucher_history.request.VoucherH
 import com.velrito.altienco.data.models.voucher.generate_pin_bank_voucher.voucher.get_voucher.request.GetPinBankVoucherRequestModel
 import com.velrito.altienco.data.repository.SelectOperatorRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * All four requests write into one shared response stream, so an observer sees results of every
  * call mixed together and must tell them apart by the event's content.
  */
+@HiltViewModel
 class SelectOperatorViewModel @Inject constructor(private val repository: SelectOperatorRepository) :
     ViewModel() {
     

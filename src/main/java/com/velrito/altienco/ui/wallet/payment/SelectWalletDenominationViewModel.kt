@@ -11,6 +11,7 @@ import com.velrito.altienco.data.models.payment_gateway.get_amount.request.GetAm
 import com.velrito.altienco.data.models.payment_gateway.verify_payment.request.VerifyPaymentRequestModel
 import com.velrito.altienco.data.repository.VerifyAddRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * All four requests publish into one shared LiveData, so an observer sees only the latest result
  * and must tell the calls apart from the EventTask it receives.
  */
+@HiltViewModel
 class SelectWalletDenominationViewModel @Inject constructor(private val repository : VerifyAddRepository) : ViewModel() {
     private val _response : MutableLiveData<EventTask<*>> = MutableLiveData()
     private var job : Job? = null
@@ -50,7 +52,7 @@ class SelectWalletDenominationViewModel @Inject constructor(private val reposito
             }
         }
     }
-    fun getResponse(): MutableLiveData<EventTask<*>> = _response
+    val response: MutableLiveData<EventTask<*>> = _response
 
     fun verifyPayment(verifyPaymentRequestModel: VerifyPaymentRequestModel){
         job = viewModelScope.launch {
