@@ -229,7 +229,7 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
             if (getProfilePictureUrl().isNotEmpty()) {
                 // In avatar mode the stored value is a key that getAvatarImage turns into a
                 // drawable, not a URL to fetch.
-                if(isAvatarImg){
+                if(isAvatarImg()){
                     binding.drawerLayout.ivUserProfilePhoto.setImageResource(getAvatarImage(getProfilePictureUrl()))
                     binding.toolbar.ivHeaderUserProfilePhoto.load(getAvatarImage(getProfilePictureUrl()))
                 }else{

@@ -121,7 +121,7 @@ class GCOperatorActivity : BaseActivity() {
         try {
             // An empty URL sets nothing, so the view keeps its layout image.
             if (profilePictureUrl.isNotEmpty()) {
-                if (isAvatarImg) {
+                if (isAvatarImg()) {
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(
                         getAvatarImage(profilePictureUrl)
                     )

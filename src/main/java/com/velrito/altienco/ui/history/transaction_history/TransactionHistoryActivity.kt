@@ -144,7 +144,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
             if (photoURL.isNotEmpty()) {
                 // An avatar is a local drawable chosen by the stored value. Any other value is
                 // loaded as a remote image.
-                if (isAvatarImg) {
+                if (isAvatarImg()) {
                     val resourceID = getAvatarImage(photoURL)
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(resourceID)
                 } else {
@@ -512,7 +512,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
 
         // This throws if the row has no operator name.
         val operatorName = transactionHistoryDataModel.operatorName!!
-        val amount = "$getCurrencySymbol()${transactionHistoryDataModel.amount}"
+        val amount = "${getCurrencySymbol()}${transactionHistoryDataModel.amount}"
         val balance = getString(R.string.label_wallet_balance)
 
         reviewDialog = Alerts.showReviewYourOrderRepeatDialog(this, operatorName, amount,

@@ -159,7 +159,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
     private fun handleMenu() {
         try {
             if (getProfilePictureUrl().isNotEmpty()) {
-                if (isAvatarImg) {
+                if (isAvatarImg()) {
                     val imgRes = getAvatarImage(getProfilePictureUrl())
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(imgRes)
                 } else {

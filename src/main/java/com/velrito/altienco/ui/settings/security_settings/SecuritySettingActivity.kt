@@ -55,7 +55,7 @@ class SecuritySettingActivity : BaseActivity() {
         // An empty URL leaves whatever image the layout already shows.
         try {
             if (profilePic.isNotEmpty()) {
-                if (isAvatarImg) {
+                if (isAvatarImg()) {
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(getAvatarImage(profilePic))
                 } else {
                     binding.toolbar.ivHeaderUserProfilePhoto.load(
