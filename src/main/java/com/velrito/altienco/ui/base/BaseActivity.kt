@@ -220,7 +220,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     private fun getNotifications(ivHeaderImage: ImageView) {
         val model = NotificationRequestModel(
             customerId = getCustomerId(),
-            customerCulture = getSelectedLanguageCode()
+            langCode = getSelectedLanguageCode()
         )
 
         viewModel.fetchCustomerNotifications(model)
