@@ -107,7 +107,8 @@ public class PrepareAndroid {
 
     static void unzip(ZipInputStream in, Path dest, StringBuilder code) throws IOException {
         for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            // Kotlin needs the META-INF/*.kotlin_module files for top-level functions; signatures are dropped.
+            if (e.isDirectory() || e.getName().matches("META-INF/[^/]*\\.(SF|RSA|DSA|MF)")) continue;
             Path out = dest.resolve(e.getName());
             Files.createDirectories(out.getParent());
             byte[] bytes = readAll(in);
