@@ -13,7 +13,7 @@ import java.util.zip.*;
  * Debian's aapt (v1, linked against API 29) reads, runs aapt over src/main/res and them to make R for the
  * app and each library package, and the resource package Robolectric loads (target/resources.ap_).
  *
- * Usage: java tools/PrepareAndroid.java BASEDIR SOURCEDIR
+ * Usage: java tools/PrepareAndroid.java BASEDIR R_SOURCE_DIR
  */
 public class PrepareAndroid {
     static final Pattern VERSION = Pattern.compile("-v(\\d+)(-|$)");
