@@ -15,7 +15,7 @@ data class VerifyOtpResponseModel(
      * length or marker.
      */
     constructor(parcel: Parcel) : this(
-        VerifyOtpResultModel.CREATOR.createFromParcel(parcel)
+        kotlinx.parcelize.parcelableCreator<VerifyOtpResultModel>().createFromParcel(parcel)
     )
 
     /**
