@@ -48,10 +48,10 @@ import com.velrito.altienco.ui.profile.choose_avatar.ChooseAvatarActivity
 import com.velrito.altienco.ui.terms_condition.WebViewActivity
 import com.velrito.altienco.utils.Alerts
 import com.velrito.altienco.utils.PathUtil
-import com.velrito.altienco.utils.cropper.CropImage
-import com.velrito.altienco.utils.cropper.CropImageContract
-import com.velrito.altienco.utils.cropper.CropImageContractOptions
-import com.velrito.altienco.utils.cropper.CropImageOptions
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -221,14 +221,6 @@ class RegistrationActivity : BaseActivity() {
                             languageTextviewLogic(languageCode, languageName)
                         }
                     })
-
-            Alerts.selectLanguageDialog(
-                this,
-                object : Alerts.LanguageCodeCallback {
-                    override fun action(languageCode: String, languageName: String) {
-                        languageTextviewLogic(languageCode, languageName)
-                    }
-                })
         }
         binding.llRegister.setOnClickListener {
             if (isAllFilledDataValid()) {
@@ -291,6 +283,7 @@ class RegistrationActivity : BaseActivity() {
     }
 
     fun languageTextviewLogic(languageCode: String, languageName: String) {
+        binding.tvLanguage.text = languageCode
         setSelectedLanguageCode(languageCode)
         setSelectedLanguage(languageName)
     }

@@ -49,10 +49,10 @@ import com.velrito.altienco.utils.Alerts
 import com.velrito.altienco.utils.CountryUtils
 import com.velrito.altienco.utils.LocaleHelper
 import com.velrito.altienco.utils.PathUtil
-import com.velrito.altienco.utils.cropper.CropImage
-import com.velrito.altienco.utils.cropper.CropImageContract
-import com.velrito.altienco.utils.cropper.CropImageContractOptions
-import com.velrito.altienco.utils.cropper.CropImageOptions
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 
 import java.io.ByteArrayOutputStream
 import java.io.File
