@@ -217,7 +217,8 @@ abstract class BaseActivity : AppCompatActivity() {
         )
 
         viewModel.fetchCustomerNotifications(model)
-        observeResponse(ivHeaderImage)
+        // One observer serves every later tap.
+        if (!viewModel.response.hasObservers()) observeResponse(ivHeaderImage)
     }
 
     private fun observeResponse(ivHeaderImage: ImageView) {
@@ -276,18 +277,14 @@ abstract class BaseActivity : AppCompatActivity() {
         notificationList: ArrayList<NotificationDataModel>,
         ivHeaderImage: ImageView
     ) {
-        // With an empty list no dialog is shown and the fetch runs again. Any earlier notification
-        // dialog is dismissed before a new one replaces it.
-        if (notificationList.isNotEmpty()) {
-            notificationDialog?.dismiss()
-            notificationDialog =
-                Alerts.notificationDialog(this, notificationList, object : RecyclerViewClickListener {
-                    override fun onClick(v: View, position: Int) {
-                    }
-                })
-        } else {
-            getNotifications(ivHeaderImage)
-        }
+        // An empty list opens the sheet with its empty state. Any earlier notification dialog is
+        // dismissed before a new one replaces it.
+        notificationDialog?.dismiss()
+        notificationDialog =
+            Alerts.notificationDialog(this, notificationList, object : RecyclerViewClickListener {
+                override fun onClick(v: View, position: Int) {
+                }
+            })
     }
 
     fun handleBackButtonView(layout: View) {
