@@ -91,14 +91,12 @@ class DashboardRepository @Inject constructor(private val apiService: ApiService
     //payment gateway
     suspend fun getPaymentIntent(paymentRequestModel: CheckOutRequest)
     : Flow<EventTask<CheckOutResponse>> = flow {
-        // Events here are tagged with Task.FETCH_BANNERS, so a collector that tells results apart
-        // by task sees them under that tag.
-        emit(EventTask.Loading(Task.FETCH_BANNERS))
+        emit(EventTask.Loading(Task.GET_PAYMENT_INTENT))
         try {
             val response = apiService.getPaymentIntent(paymentRequestModel)
-            emit(EventTask.Success(response, Task.FETCH_BANNERS))
+            emit(EventTask.Success(response, Task.GET_PAYMENT_INTENT))
         } catch (e: Exception) {
-            emit(EventTask.Error(e.toString(), Status.ERROR, task = Task.FETCH_BANNERS))
+            emit(EventTask.Error(e.toString(), Status.ERROR, task = Task.GET_PAYMENT_INTENT))
         }
     }
 }

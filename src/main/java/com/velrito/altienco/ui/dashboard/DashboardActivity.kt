@@ -461,8 +461,8 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
 
     }
 
-    override fun onPagerClick(v: View?, position: Int) {
-        when(v?.id){
+    override fun onPagerClick(v: View, position: Int) {
+        when(v.id){
             R.id.iv_banner ->{
                 // Only banners with a non-empty urlPath react to a tap, and position indexes the
                 // same list the adapter shows.

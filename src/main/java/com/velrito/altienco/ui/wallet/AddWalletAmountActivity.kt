@@ -32,7 +32,7 @@ class AddWalletAmountActivity : BaseActivity(), View.OnClickListener {
         setSpannableText()
         handleMenu()
         setListeners()
-        handleBackButtonView(backToHome = binding.toolbar.backToHome)
+        handleBackButtonView(binding.toolbar.backToHome)
     }
 
     override fun onResume() {
@@ -80,7 +80,7 @@ class AddWalletAmountActivity : BaseActivity(), View.OnClickListener {
 
         /*For Notification*/
         handleNotificationView(
-            linearLayout = binding.toolbar.llHeaderNotification,
+            binding.toolbar.llHeaderNotification,
             ivHeaderImage = binding.toolbar.ivHeaderImage
         )
     }

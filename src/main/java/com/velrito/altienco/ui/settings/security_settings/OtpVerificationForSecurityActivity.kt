@@ -135,7 +135,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
             binding.rlMain.isUserInteractionEnabled(false)
 
             val requestModel = VerifyOtpRequestModel(getMobileCode(),
-                language = getSelectedLanguageCode(),getMobileNumberWithoutCountryCode(), otpFieldValue)
+                langCode = getSelectedLanguageCode(),getMobileNumberWithoutCountryCode(), otpFieldValue)
             viewModel.verifyOTP(requestModel)
 
         } else {
@@ -159,7 +159,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
      * Observes the response from the view model and updates the UI accordingly.
      */
     private fun observeResponse() {
-        viewModel.getResponse().observe(this) { eventTask ->
+        viewModel.response.observe(this) { eventTask ->
             when (eventTask) {
                 is EventTask.Loading -> {
                     binding.isProgressBarEnable = true

@@ -255,9 +255,10 @@ class SelectWalletDenominationActivity: BaseActivity(), RecyclerViewClickListene
         // the proceed button.
         selectedDenomination?.let {
             val request = CheckOutRequest(
-                userId = getCustomerId(),
-                denominationValue = it.denominationValue,
-                currency = currencyCode
+                customerId = customerId,
+                langCode = selectedLanguageCode,
+                amount = it.denominationValue,
+                currencyCode = currencyCode
             )
             viewModel.fetchPaymentIntent(request)
         }
@@ -294,8 +295,8 @@ class SelectWalletDenominationActivity: BaseActivity(), RecyclerViewClickListene
                 // paymentIntent is set by then; toInt() throws if the customer id is not numeric.
                 viewModel.verifyPayment(
                     VerifyPaymentRequestModel(
-                        intId = getCustomerId().toInt(),
-                        paymentId = paymentIntent
+                        customerId = customerId.toInt(),
+                        clientSecret = paymentIntent
                     )
                 )
                 // Handle the successful payment

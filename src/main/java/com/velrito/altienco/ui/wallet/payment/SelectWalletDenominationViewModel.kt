@@ -1,5 +1,6 @@
 package com.velrito.altienco.ui.wallet.payment
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -50,7 +51,7 @@ class SelectWalletDenominationViewModel @Inject constructor(private val reposito
             }
         }
     }
-    fun getResponse(): MutableLiveData<EventTask<*>> = _response
+    val response: LiveData<EventTask<*>> = _response
 
     fun verifyPayment(verifyPaymentRequestModel: VerifyPaymentRequestModel){
         job = viewModelScope.launch {

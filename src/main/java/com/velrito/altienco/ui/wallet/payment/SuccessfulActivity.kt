@@ -67,7 +67,7 @@ class SuccessfulActivity : BaseActivity(), View.OnClickListener {
                 if (isAvatarImg()) {
                     binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(
                         getAvatarImage(
-                            userProfilePicUrl = profilePicUrl
+                            profilePicUrl
                         )
                     )
 

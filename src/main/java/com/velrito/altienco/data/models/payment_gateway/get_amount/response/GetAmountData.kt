@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class GetAmountData(
     @SerializedName("WalletAmount")
-    val WalletAmount: Double,
+    val walletAmount: Double,
     @SerializedName("currencySymbol")
     val currencySymbol: String
 )
