@@ -29,7 +29,7 @@ class BannerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context).inflate(R.layout.item_banner, container, false)
-        val ivBanner = view.findViewById<ImageView>(R.id.iv_banner)
+        val ivBanner = view.findViewById<ImageView>(R.id.iv_banner)!!
         ivBanner.loadImage(list[position].thumbnail)
         ivBanner.setOnClickListener {
             listener.onPagerClick(it, position)

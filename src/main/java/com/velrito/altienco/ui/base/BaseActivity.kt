@@ -213,7 +213,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun getNotifications(ivHeaderImage: ImageView) {
         val model = NotificationRequestModel(
             customerId = customerId,
-            customerCulture = selectedLanguageCode
+            langCode = selectedLanguageCode
         )
 
         viewModel.fetchCustomerNotifications(model)

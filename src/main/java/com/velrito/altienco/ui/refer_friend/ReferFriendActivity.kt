@@ -90,6 +90,6 @@ class ReferFriendActivity : BaseActivity() {
         alertDialog.show()
         // The listener is attached after show(); dismissing from the layout's btnDialog is the
         // only way out that this code adds.
-        dialogButton.setOnClickListener { alertDialog.dismiss() }
+        dialogButton?.setOnClickListener { alertDialog.dismiss() }
     }
 }

@@ -22,7 +22,7 @@ class WebViewActivity : BaseActivity() {
 
         val backToHome = findViewById<ImageView>(R.id.back_to_home)
 
-        backToHome.setOnClickListener {
+        backToHome?.setOnClickListener {
             // This starts a fresh DashboardActivity, and finish removes this screen so Back does
             // not return to the page.
             startActivity(Intent(this, DashboardActivity::class.java))
