@@ -222,7 +222,7 @@ class VerificationPinActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (checkBiometricSupport() && isFingerPrintEnabled()) {
+        if (isFingerPrintEnabled() && checkBiometricSupport()) {
             openDialogForAuthentication()
         }
     }
@@ -294,8 +294,8 @@ class VerificationPinActivity : BaseActivity() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
                 super.onAuthenticationSucceeded(result)
 
+                // The filled fifth box opens the dashboard through its watcher.
                 fillPin()
-                openDashboardActivity()
             }
         }
     }
