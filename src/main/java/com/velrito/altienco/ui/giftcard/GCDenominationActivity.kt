@@ -36,7 +36,6 @@ import com.velrito.altienco.ui.giftcard.viewmodel.GCDenominationViewModel
 import com.velrito.altienco.ui.profile.user_profile.UserProfileActivity
 import com.velrito.altienco.utils.Alerts
 import com.velrito.altienco.utils.CurrencyUtils
-import com.velrito.altienco.utils.RSA
 
 class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
 
@@ -69,9 +68,9 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
     private lateinit var gcDingDenominationRoot: GCDingDenominationRoot
     lateinit var gcDingDenominationData: GCDingDenominationData
 
-    private var currentRunningApi = 0
+    var currentRunningApi = 0
 
-    private var giftAmount = 0.00
+    var giftAmount = 0.00
 
     private var reviewDialog: Dialog? = null
 
@@ -88,7 +87,7 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
 
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         reLoadDenomination()
     }
@@ -108,7 +107,7 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
 
             val logoUrl = gcOperatorData.operatorImageUrl
 
-            if (logoUrl != null && !TextUtils.isEmpty(logoUrl.strip()))
+            if (logoUrl != null && !TextUtils.isEmpty(logoUrl.trim()))
                 Picasso.get().load(logoUrl).into(binding.operatorIv)
         }
     }
@@ -252,33 +251,7 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                 gcOperatorData.operatorName,
                 getCurrencySymbol() + " " + formattedValue + additionalText,
                 paymentMethod,
-                Alerts.AlertMultipleCallback {
-                    // currentRunningApi is read when the user confirms, not when the dialog opens.
-                    // A reload in between changes which request is sent.
-                    if (currentRunningApi == 1) {
-                        confirmGiftCardOrder(
-                            GCConfirmFixedRequestNew(
-                                gcOperatorData.secondThirdPartyApiId,
-                                gcOperatorData.openOperatorID,
-                                RSA("giftcard", 1, RSA.encryption).encrypt().toString(),
-                                giftAmount.toString(),
-                                countriesDataModel.country_iso2_code,
-                                RSA(gcOperatorData.planTypeId.toString(), 1, RSA.encryption).encrypt().toString()
-                            )
-                        )
-                    } else if (currentRunningApi == 2) {
-                        // The Ding order is identified by skuCode rather than by an operator id
-                        // and plan type.
-                        confirmDingGiftCardOrder(
-                            GCConfirmDingRequest(
-                                gcOperatorData.secondThirdPartyApiId,
-                                gcDingDenominationData.skuCode,
-                                RSA("giftcard", 1, RSA.encryption).encrypt().toString(),
-                                giftAmount.toString()
-                            )
-                        )
-                    }
-                })
+                GCDenominationAlertCallback(this@GCDenominationActivity))
         }
 
         //handles input value
@@ -478,11 +451,11 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
     }
 
     // ##################################### Confirm Orders Steps ##############################################
-    private fun confirmGiftCardOrder(confirmData: GCConfirmFixedRequestNew) {
+    fun confirmGiftCardOrder(confirmData: GCConfirmFixedRequestNew) {
         viewModel.confirmGiftCardOrder(confirmData)
     }
 
-    private fun confirmDingGiftCardOrder(confirmData: GCConfirmDingRequest) {
+    fun confirmDingGiftCardOrder(confirmData: GCConfirmDingRequest) {
         viewModel.confirmDingGiftCardOrder(confirmData)
     }
     // ##################################### Confirm Orders Steps ##############################################

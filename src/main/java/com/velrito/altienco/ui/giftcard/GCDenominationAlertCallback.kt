@@ -21,21 +21,21 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                 // type is read from gcRangedDenominationData, so the matching data must already be
                 // set.
                 if (activity.gcOperatorData.planTypeId == 1 || activity.gcOperatorData.planTypeId == 3) {
-                    // Fixed plans carry their own price, so giftAmount and destinationAmount go
-                    // out empty and the amounts come from the denomination itself.
+                    // Fixed plans carry their own price, so the two range amounts go out empty and
+                    // the amounts come from the denomination itself.
                     activity.confirmGiftCardOrder(
                         GCConfirmFixedRequestNew(
                             customerId = activity.customerId.toInt(),
                             mobileCode = activity.mobileCode,
-                            destinationNumber = activity.mobileNumberWithoutCountryCode,
-                            planIdV2 = activity.gcFixedDenominationData.planId.toLong(),
+                            mobileNumber = activity.mobileNumberWithoutCountryCode,
+                            planId = activity.gcFixedDenominationData.planId.toLong(),
                             planName = activity.gcFixedDenominationData.planName,
                             planTypeId = activity.gcOperatorData.planTypeId,
                             operatorId = activity.gcOperatorData.dtOneOperatorId,
                             operatorName = activity.gcOperatorData.operatorName,
-                            giftAmount = "",
-                            destinationAmount = "",
-                            destinationAmountInMinorUnit = activity.gcFixedDenominationData.destinationAmount,
+                            amountWithinRetailRange = "",
+                            amountWithinDestinationRange = "",
+                            destinationAmount = activity.gcFixedDenominationData.destinationAmount,
                             destinationUnit = activity.gcFixedDenominationData.destinationUnit,
                             validityQuantity = activity.gcFixedDenominationData.validityQuantity.toString(),
                             validityUnit = activity.gcFixedDenominationData.validityUnit,
@@ -45,67 +45,68 @@ class GCDenominationAlertCallback(private val activity: GCDenominationActivity) 
                             wholesaleAmount = activity.gcFixedDenominationData.wholesaleAmount,
                             wholesaleUnit = activity.gcFixedDenominationData.wholesaleUnit,
                             description = activity.gcFixedDenominationData.description,
-                            apiType = activity.currentRunningApi,
+                            thirdPartyApiId = activity.currentRunningApi,
                             langCode = activity.selectedLanguageCode
                         )
                     )
                 } else {
-                    // Ranged plans send the user's chosen giftAmount as destinationAmount plus the
-                    // min and max bounds; several single-value fields reuse the max of each range.
+                    // Ranged plans send the user's chosen giftAmount as amountWithinDestinationRange
+                    // plus the min and max bounds; several single-value fields reuse the max of
+                    // each range.
                     activity.confirmGiftCardOrder(
                         GCConfirmFixedRequestNew(
                             customerId = activity.customerId.toInt(),
                             mobileCode = activity.mobileCode,
-                            destinationNumber = activity.mobileNumberWithoutCountryCode,
-                            planIdV2 = activity.gcRangedDenominationData.planId,
+                            mobileNumber = activity.mobileNumberWithoutCountryCode,
+                            planId = activity.gcRangedDenominationData.planId,
                             planName = activity.gcRangedDenominationData.planName,
                             planTypeId = activity.gcOperatorData.planTypeId,
                             operatorId = activity.gcOperatorData.dtOneOperatorId,
                             operatorName = activity.gcOperatorData.operatorName,
-                            giftAmount = (activity.giftAmount * activity.gcRangedDenominationData.exchngRateDestToRetail).toString(),
-                            destinationAmount = activity.giftAmount.toString(),
-                            destinationAmountInMinorUnit = activity.gcRangedDenominationData.destinationAmount.max,
+                            amountWithinRetailRange = (activity.giftAmount * activity.gcRangedDenominationData.exchngRateDestToRetail).toString(),
+                            amountWithinDestinationRange = activity.giftAmount.toString(),
+                            destinationAmount = activity.gcRangedDenominationData.destinationAmount.max,
                             destinationUnit = activity.gcRangedDenominationData.destinationUnit,
-                            destinationAmountMin = activity.gcRangedDenominationData.destinationAmount.min.toString(),
-                            destinationAmountMax = activity.gcRangedDenominationData.destinationAmount.max.toString(),
+                            destinationMinAmount = activity.gcRangedDenominationData.destinationAmount.min.toString(),
+                            destinationMaxAmount = activity.gcRangedDenominationData.destinationAmount.max.toString(),
                             sourceUnit = activity.gcRangedDenominationData.sourceUnit,
-                            sourceAmountMin = activity.gcRangedDenominationData.sourceAmount.min.toString(),
+                            sourceMinAmount = activity.gcRangedDenominationData.sourceAmount.min.toString(),
 
-                            sourceAmountMax = activity.gcRangedDenominationData.sourceAmount.max.toString(),
+                            sourceMaxAmount = activity.gcRangedDenominationData.sourceAmount.max.toString(),
                             retailAmount = activity.giftAmount * activity.gcRangedDenominationData.exchngRateDestToRetail,
-                            retailAmountMax = activity.gcRangedDenominationData.retailAmount.max.toString(),
-                            retailAmountMin = activity.gcRangedDenominationData.retailAmount.min.toString(),
+                            retailMaxAmount = activity.gcRangedDenominationData.retailAmount.max.toString(),
+                            retailMinAmount = activity.gcRangedDenominationData.retailAmount.min.toString(),
                             retailUnit = activity.gcRangedDenominationData.retailUnit,
                             wholesaleAmount = activity.gcRangedDenominationData.wholesaleAmount.max,
-                            wholesaleAmountMax = activity.gcRangedDenominationData.wholesaleAmount.max.toString(),
-                            wholesaleAmountMin = activity.gcRangedDenominationData.wholesaleAmount.min.toString(),
+                            wholesaleMaxAmount = activity.gcRangedDenominationData.wholesaleAmount.max.toString(),
+                            wholesaleMinAmount = activity.gcRangedDenominationData.wholesaleAmount.min.toString(),
                             wholesaleUnit = activity.gcRangedDenominationData.wholesaleUnit,
                             validityQuantity = activity.gcRangedDenominationData.validityQuantity,
                             validityUnit = activity.gcRangedDenominationData.validityUnit,
                             description = activity.gcRangedDenominationData.description,
-                            apiType = activity.currentRunningApi,
+                            thirdPartyApiId = activity.currentRunningApi,
                             langCode = activity.selectedLanguageCode
                         )
                     )
                 }
             } else if (activity.currentRunningApi == 2) {
                 // The second API takes a different request built from gcDingDenominationData, with
-                // the local number sent as accountNumber.
+                // the local number sent as mobileNumber.
                 val confirmRechargeRequest = GCConfirmDingRequest(
-                    customerCurrency = activity.gcDingDenominationData.sendCurrencyIso,
-                    definitions = activity.gcDingDenominationData.settingDefinitions,
-                    providerCode = activity.gcDingDenominationData.providerCode,
+                    sendCurrencyIso = activity.gcDingDenominationData.sendCurrencyIso,
+                    settingDefinitions = activity.gcDingDenominationData.settingDefinitions,
+                    providerCodes = activity.gcDingDenominationData.providerCode,
                     customerId = activity.customerId.toInt(),
                     sendValue = activity.gcDingDenominationData.sendValue.toString(),
-                    lang = activity.selectedLanguageCode,
+                    langCode = activity.selectedLanguageCode,
                     skuCode = activity.gcDingDenominationData.skuCode,
                     providerName = activity.gcDingDenominationData.providerName,
-                    accountNumber = activity.mobileNumberWithoutCountryCode,
+                    mobileNumber = activity.mobileNumberWithoutCountryCode,
                     lookupBillsRequired = activity.gcDingDenominationData.lookupBillsRequired,
                     defaultDisplayText = activity.gcDingDenominationData.defaultDisplayText,
                     mobileCode = activity.mobileCode,
                     uatNumber = activity.gcDingDenominationData.uatNumber,
-                    apiType = activity.currentRunningApi
+                    thirdPartyApiId = activity.currentRunningApi
                 )
 
                 // customerId.toInt() above throws NumberFormatException if customerId is not

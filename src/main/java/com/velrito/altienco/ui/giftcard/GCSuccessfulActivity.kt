@@ -85,7 +85,7 @@ class GCSuccessfulActivity : BaseActivity() {
             // because of that default.
             binding.countryFlagIv.setImageResource(CountryUtils.getFlagDrawableResId(countryCode!!))
             val operatorUrl = bundle.getString("operator_img_url", "")
-            if (!TextUtils.isEmpty(operatorUrl.strip()))
+            if (!TextUtils.isEmpty(operatorUrl.trim()))
                 Picasso.get().load(operatorUrl).into(binding.operatorIv)
             binding.operatorNameTv.text = bundle.getString("operator_name")
             //Setting Data for API call from intent
