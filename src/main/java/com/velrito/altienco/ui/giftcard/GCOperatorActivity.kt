@@ -170,10 +170,7 @@ class GCOperatorActivity : BaseActivity() {
         binding.tabLayout.tabMode = TabLayout.MODE_FIXED
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         val tabCount: Int = binding.tabLayout.tabCount
-        // Runs from 0 through tabCount inclusive, so the last pass asks for a tab past the end;
-        // getTabAt gives null there and the safe call skips it, but tabTextArr[i] is read before
-        // that call, so the string array must hold at least tabCount + 1 entries.
-        for (i in 0..tabCount) {
+        for (i in 0 until tabCount) {
             val tab = binding.tabLayout.getTabAt(i)
             tab?.customView = getTabView(tabTextArr[i])
         }

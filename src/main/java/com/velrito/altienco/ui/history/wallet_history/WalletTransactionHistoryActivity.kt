@@ -175,8 +175,10 @@ class WalletTransactionHistoryActivity : BaseActivity(), RecyclerViewClickListen
     override fun onResume() {
         super.onResume()
         setAmount()
-        // Every resume requests the current pageNum again and appends to the existing list.
-        // Returning from VerifyAddActivity therefore fetches the last loaded page a second time.
+        // Every resume starts again from page 1 on an empty list, as the other history screens do.
+        pageNum = 1
+        list.clear()
+        adapter.notifyDataSetChanged()
         getWalletHistory(pageNum, transactionTpeId)
         handleNotificationBadge(
             binding.toolbar.ivHeaderImage,
