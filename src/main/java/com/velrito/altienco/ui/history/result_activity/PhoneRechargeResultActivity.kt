@@ -373,9 +373,9 @@ class PhoneRechargeResultActivity : BaseActivity() {
                                     binding.denominationValue =
                                         result.result.data.currency + result.result.data.dinominationValue
 
-                                    binding.pinValue = addSpaceAfter4Digit(result.result.data.mpin)
+                                    binding.pinValue = addSpaceAfter4Digit(result.result.data.mPIN)
 
-                                    mDenominationValue = result.result.data.dinominationValue
+                                    mDenominationValue = result.result.data.dinominationValue.toDouble()
 
                                     setLayouts(1)
                                     mVoucherId = result.result.data.voucherId.toString()
@@ -536,7 +536,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
             setWalletBalance(data.walletAmount)
             setAmount()
             binding.denominationValue = data.currency + data.dinominationValue
-            binding.pinValue = addSpaceAfter4Digit(data.mpin)
+            binding.pinValue = addSpaceAfter4Digit(data.mPIN)
             mVoucherId = data.voucherId.toString()
             msgToShare = data.msgToShare
             orderId = data.orderId

@@ -122,7 +122,7 @@ class VoucherExtendedActivity : BaseActivity() {
            binding.denominationValue = voucherHistoryDataModel.currency + voucherHistoryDataModel.voucherAmount.toString()
            // The PIN is shown grouped by addSpaceAfter4Digit; the recharge and copy actions read
            // this displayed text, so they receive the spaced form.
-           binding.pinValue = voucherHistoryDataModel.mPIN.addSpaceAfter4Digit()
+           binding.pinValue = addSpaceAfter4Digit(voucherHistoryDataModel.mPIN)
            // isUsed is an integer flag; only the value 1 marks the checkbox as used.
            binding.chkMarkAsUsed.isChecked = voucherHistoryDataModel.isUsed == 1
            binding.operatorName = voucherHistoryDataModel.operatorName
@@ -159,10 +159,10 @@ class VoucherExtendedActivity : BaseActivity() {
         // The click fires after the checkbox has toggled, so isChecked already holds the new state
         // being requested. If the request fails, the observer unchecks the box.
         binding.chkMarkAsUsed.setOnClickListener {
-            val voucherReadRequestModel = VoucherReadRequestModel(mCustomerId = getCustomerId(),
-                mVoucherId = mVoucherId,
-                mStatus = binding.chkMarkAsUsed.isChecked,
-                mLanguage = getSelectedLanguageCode()
+            val voucherReadRequestModel = VoucherReadRequestModel(customerId = getCustomerId(),
+                voucherId = mVoucherId,
+                isUsed = binding.chkMarkAsUsed.isChecked,
+                langCode = getSelectedLanguageCode()
             )
             viewModel.markPINBankAsUsed(voucherReadRequestModel)
         }

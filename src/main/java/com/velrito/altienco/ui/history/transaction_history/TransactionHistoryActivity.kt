@@ -170,7 +170,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
      */
     private fun getTransactionHistory(pageNumber: Int, transactionTypeId: Int){
         val transactionHistoryRequestModel = TransactionHistoryRequestModel(
-            customerId = customerId, pageNo = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = selectedLanguageCode)
+            customerId = customerId, pageNum = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = selectedLanguageCode)
         viewModel.getTransactionHistory(transactionHistoryRequestModel) }
 
     /**
@@ -439,7 +439,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                 // opens from the GET_VOUCHER_DETAIL response.
                 if (status != 3) {
                     val voucherDetailRequestModel = VoucherDetailRequestModel(
-                        vendorUserLoginId = model.customerId.toString(),
+                        customerId = model.customerId.toString(),
                         orderNumber = model.orderNumber,
                         langCode = selectedLanguageCode
                     )
@@ -521,11 +521,11 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     if (action == 1) {
                         val generatePinBankVoucherRequestModel =
                             GeneratePinBankVoucherRequestModel(
-                                vendorUserLoginId = customerId,
+                                customerId = customerId,
                                 operatorId = transactionHistoryDataModel.operatorId,
-                                packageInfo = transactionHistoryDataModel.planName,
-                                typeCode = transactionHistoryDataModel.currency,
-                                price = transactionHistoryDataModel.amount.toDouble(),
+                                planName = transactionHistoryDataModel.planName,
+                                currency = transactionHistoryDataModel.currency,
+                                dinominationValue = transactionHistoryDataModel.amount.toDouble(),
                                 langCode = selectedLanguageCode,
                                 transactionTypeId = transactionHistoryDataModel.transactionTypeId,
                             )

@@ -219,6 +219,7 @@ class VoucherHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                             } else
                                 showCustomDialog(response.result.message, false)
                         }
+                        else -> {}
                     }
                 }
                 is EventTask.Error -> {
