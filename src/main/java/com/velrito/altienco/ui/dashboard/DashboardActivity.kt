@@ -34,6 +34,7 @@ import com.velrito.altienco.ui.giftcard.GCOperatorActivity
 import com.velrito.altienco.ui.history.order_history.MyOrderHistoryActivity
 import com.velrito.altienco.ui.history.transaction_history.TransactionHistoryActivity
 import com.velrito.altienco.ui.history.voucher_history.VoucherHistoryActivity
+import com.velrito.altienco.ui.history.wallet_history.WalletTransactionHistoryActivity
 import com.velrito.altienco.ui.international_top_up.top_up_activity.InternationalTopUpActivity
 import com.velrito.altienco.ui.international_top_up_ding.top_up_activity.InternationalTopupDingActivity
 import com.velrito.altienco.ui.profile.user_profile.UserProfileActivity
@@ -283,6 +284,10 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
         }
         binding.llGiftCards.setOnClickListener {
             openActivity(GCOperatorActivity::class.java, false)
+        }
+        // The balance box opens the wallet's own history (credits to the wallet).
+        binding.llCurrentBalance.setOnClickListener {
+            openActivity(WalletTransactionHistoryActivity::class.java, false)
         }
     }
 
