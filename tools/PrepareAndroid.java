@@ -97,6 +97,16 @@ public class PrepareAndroid {
         for (Path dir : resDirs) { cmd.add("-S"); cmd.add(dir.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        // androidx.core reads ColorStateListItem_android_lStar, an API 31 attribute left out above: it reads the
+        // library's own lStar attribute instead.
+        try (Stream<Path> s = Files.walk(sources)) {
+            for (Path r : s.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList())) {
+                String text = read(r);
+                Matcher m = Pattern.compile("public static (final )?int ColorStateListItem_lStar = (\\d+);").matcher(text);
+                if (m.find() && !text.contains("ColorStateListItem_android_lStar ="))
+                    Files.write(r, text.replace(m.group(), m.group() + " public static " + (m.group(1) == null ? "" : m.group(1)) + "int ColorStateListItem_android_lStar = " + m.group(2) + ";").getBytes(StandardCharsets.UTF_8));
+            }
+        }
         Path config = classes.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.write(config, Arrays.asList(
