@@ -7,5 +7,5 @@ data class GetOperatorsDataModel(
     @SerializedName("operatorList")
     val operatorList: List<GetOperatorsPlanListModel>,
     @SerializedName("LastRecharge")
-    val LastRecharge: List<OperatorsLastRechargeListModel>,
+    val lastRecharge: List<OperatorsLastRechargeListModel>,
 ) : Serializable
