@@ -594,8 +594,8 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
         isOriginAltienco = response.result.data.isOriginAltienco
         // These are appended and then read at indices 0 and 1. On a second generate, the new ids
         // land at 2 and 3 and are ignored.
-        execucationOrderList.add(response.result.data.FirstExecThirdPartyApiId)
-        execucationOrderList.add(response.result.data.SecondExecThirdPartyApiId)
+        execucationOrderList.add(response.result.data.firstExecThirdPartyApiId)
+        execucationOrderList.add(response.result.data.secondExecThirdPartyApiId)
         // The first API is tried, then the second if the first is 0. If both are 0 there is
         // nothing to call, so a server error is shown.
         if (isOriginAltienco == 0) {

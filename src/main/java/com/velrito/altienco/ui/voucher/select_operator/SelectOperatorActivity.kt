@@ -450,10 +450,9 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
                                 } else {
                                     binding.noOperatorFoundTv.visibility = View.VISIBLE
                                 }
-                                // Runs even when the list is empty, when setAdapter was skipped.
-                                // With an empty first response the adapter property is never
-                                // initialised and this throws.
-                                adapter.notifyDataSetChanged()
+                                // Runs even when the list is empty, when setAdapter was skipped
+                                // and no adapter is bound yet.
+                                binding.adapter?.notifyDataSetChanged()
                             } else {
                                 showCustomDialog(model.result.message, true)
                             }
@@ -529,10 +528,9 @@ class SelectOperatorActivity : BaseActivity(), RecyclerViewClickListener {
         }
     }
 
-    override fun onClick(v: View?, position: Int) {
-        // Indexes the full operator list, not the filtered one. When a search filter is active,
-        // the positions the adapter reports may not match entries in this list.
-        openSelectDenominationActivity(list[position].operatorId.toString())
+    override fun onClick(v: View, position: Int) {
+        // The position is one of the rows the adapter shows, which a search may have filtered.
+        openSelectDenominationActivity(adapter.getItem(position).operatorId.toString())
     }
 
     private fun openSelectDenominationActivity(operatorId: String) {

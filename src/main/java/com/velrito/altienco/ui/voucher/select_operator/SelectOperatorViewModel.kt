@@ -29,7 +29,7 @@ class SelectOperatorViewModel @Inject constructor(private val repository: Select
      */
     private var job: Job? = null
     
-    suspend fun getOperator(countryId: String?, type: Int, langCode: String) {
+    suspend fun getOperator(countryId: String, type: Int, langCode: String) {
         // Returns as soon as the coroutine is launched; results arrive later through response.
         job = viewModelScope.launch {
             repository.getOperator(countryId, type, langCode).collect {
