@@ -75,7 +75,7 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
 
         getResult()
 
-        handleBackButtonView(binding.toolbar.backToHome)
+        handleBackButtonView(binding.toolbar!!.backToHome)
     }
 
     private fun getIntentData() {
@@ -116,22 +116,22 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
         try {
             if (profilePhotoUrl.isNotEmpty()) {
                 if (isAvatarImg()) {
-                    binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(getAvatarImage(profilePhotoUrl))
+                    binding.toolbar!!.ivHeaderUserProfilePhoto.setImageResource(getAvatarImage(profilePhotoUrl))
                 } else {
-                    binding.toolbar.ivHeaderUserProfilePhoto.load(profilePhotoUrl)
+                    binding.toolbar!!.ivHeaderUserProfilePhoto.load(profilePhotoUrl)
                 }
 
             }
         } catch(e: Exception) {
-            binding.toolbar.ivHeaderUserProfilePhoto.load(R.drawable.icon_white_user)
+            binding.toolbar!!.ivHeaderUserProfilePhoto.load(R.drawable.icon_white_user)
         }
 
-        binding.toolbar.ivHeaderUserProfilePhoto.setOnClickListener {
+        binding.toolbar!!.ivHeaderUserProfilePhoto.setOnClickListener {
             openActivity(UserProfileActivity::class.java, false)
         }
 
-        setUserName(binding.toolbar.tvHeaderUserName)
-        handleNotificationView(binding.toolbar.llHeaderNotification, binding.toolbar.ivHeaderImage)
+        setUserName(binding.toolbar!!.tvHeaderUserName)
+        handleNotificationView(binding.toolbar!!.llHeaderNotification, binding.toolbar!!.ivHeaderImage)
     }
 
     /**
@@ -225,7 +225,7 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         setAmount()
-        handleNotificationBadge(binding.toolbar.ivHeaderImage)
+        handleNotificationBadge(binding.toolbar!!.ivHeaderImage)
     }
 
     /**
@@ -363,7 +363,7 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
     }
 
     private fun setListeners() {
-        binding.toolbar.topLogoIv.setOnClickListener {
+        binding.toolbar!!.topLogoIv.setOnClickListener {
             goToDashBoardActivity()
             finish()
         }
@@ -561,62 +561,62 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
     private fun blinkingEffect1() {
         // One animation instance is shared by all three dots.
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.firstBlinkLayout.firstDot.startAnimation(animation)
+        binding.firstBlinkLayout!!.firstDot.startAnimation(animation)
         Handler().postDelayed({
-            binding.firstBlinkLayout.secondDot.startAnimation(animation)
+            binding.firstBlinkLayout!!.secondDot.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.firstBlinkLayout.thirdDot.startAnimation(animation)
+            binding.firstBlinkLayout!!.thirdDot.startAnimation(animation)
         }, 1200)
     }
 
     private fun blinkingEffect2() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.secondBlinkLayout.firstDot.startAnimation(animation)
+        binding.secondBlinkLayout!!.firstDot.startAnimation(animation)
         Handler().postDelayed({
-            binding.secondBlinkLayout.secondDot.startAnimation(animation)
+            binding.secondBlinkLayout!!.secondDot.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.secondBlinkLayout.thirdDot.startAnimation(animation)
+            binding.secondBlinkLayout!!.thirdDot.startAnimation(animation)
         }, 1200)
     }
 
     private fun verticalBlink() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.statusView4.dot1.startAnimation(animation)
+        binding.statusView4!!.dot1.startAnimation(animation)
 
         Handler().postDelayed({
-            binding.statusView4.dot2.startAnimation(animation)
+            binding.statusView4!!.dot2.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot3.startAnimation(animation)
+            binding.statusView4!!.dot3.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot4.startAnimation(animation)
+            binding.statusView4!!.dot4.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot5.startAnimation(animation)
+            binding.statusView4!!.dot5.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot6.startAnimation(animation)
+            binding.statusView4!!.dot6.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot7.startAnimation(animation)
+            binding.statusView4!!.dot7.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot8.startAnimation(animation)
+            binding.statusView4!!.dot8.startAnimation(animation)
         }, 1200)
 
         Handler().postDelayed({
-            binding.statusView4.dot9.startAnimation(animation)
+            binding.statusView4!!.dot9.startAnimation(animation)
         }, 1200)
     }
 

@@ -237,8 +237,8 @@ class InternationalSelectPlanActivity : BaseActivity(), RecyclerViewClickListene
             validityQuantity = getPlansDataModel.validityQuantity,
             validityUnit = getPlansDataModel.validityUnit,
             description = getPlansDataModel.description,
-            retailUnit = getPlansDataModel.retailUnit,
-            retailAmount = getPlansDataModel.retailAmount
+            sourceUnit = getPlansDataModel.retailUnit,
+            sourceAmount = getPlansDataModel.retailAmount
         )
 
         val intent = Intent(this, InternationalRechargeResultActivity::class.java).apply {
@@ -282,7 +282,7 @@ class InternationalSelectPlanActivity : BaseActivity(), RecyclerViewClickListene
                                     description = getPlansDataModel.description,
                                     destinationAmount = getPlansDataModel.destinationAmount,
                                     destinationUnit = getPlansDataModel.destinationUnit,
-                                    languageCode = getSelectedLanguageCode(),
+                                    langCode = getSelectedLanguageCode(),
                                     mobileCode = internationToUpRechargeLocalDataModel.mobileCode,
                                     mobileNumber = internationToUpRechargeLocalDataModel.mobileNumber,
                                     planId = getPlansDataModel.planId,

@@ -53,6 +53,7 @@ import com.velrito.altienco.ui.wallet.AddWalletAmountActivity
 import com.velrito.altienco.utils.Alerts
 import com.velrito.altienco.utils.CountryUtils
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
@@ -293,31 +294,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                     amount,
                     binding.acMobileNumber.text.toString().trim(),
                     resources.getString(R.string.label_wallet_balance),
-                    object : Alerts.AlertMultipleCallback {
-                        override fun action(action: Int) {
-                            if (action == 1) {
-                                openInternationalRechargeResultActivity(
-                                    ConfirmRechargeRequestModel(
-                                        validityQuantity = operatorsLastRechargeListModel.validityQuantity.toString(),
-                                        mobileCode = selectedCountryModel.mobile_code.toString(),
-                                        data = operatorsLastRechargeListModel.data,
-                                        planId = operatorsLastRechargeListModel.planId,
-                                        destinationAmount = operatorsLastRechargeListModel.destinationAmount.toString(),
-                                        destinationUnit = operatorsLastRechargeListModel.destinationUnit,
-                                        retailAmount = operatorsLastRechargeListModel.retailAmount,
-                                        retailUnit = operatorsLastRechargeListModel.retailUnit,
-                                        language = getSelectedLanguageCode(),
-                                        wholesaleAmount = operatorsLastRechargeListModel.wholesaleAmount,
-                                        wholesaleUnit = operatorsLastRechargeListModel.wholesaleUnit,
-                                        description = operatorsLastRechargeListModel.description,
-                                        customerId = getCustomerId().toInt(),
-                                        mobileNumber = mMobileNumber,
-                                        validityUnit = operatorsLastRechargeListModel.validityUnit
-                                    )
-                                )
-                            }
-                        }
-                    }
+                    InternationalTopUpActivitySetListeners13Callback(this)
                 )
             } else if (selectedOperatorModel.operatorName == "") {
                 showCustomDialog(
@@ -456,10 +433,10 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         viewModel.getOperators(
             GetOperatorsRequestModel(
                 countryId = this.selectedCountryModel.country_id,
-                countryCode = this.selectedCountryModel.mobile_code,
+                mobileCode = this.selectedCountryModel.mobile_code,
                 mobileNumber = binding.acMobileNumber.text.toString().trim(),
                 customerId = getCustomerId(),
-                lang = getSelectedLanguageCode()
+                langCode = getSelectedLanguageCode()
             )
 
         )
@@ -534,13 +511,10 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                                     val index = getSelectedPosition(listOperators)
                                     if (data.result.data.lastRecharge.isNotEmpty()) {
                                         // getSelectedPosition returns -1 when no operator has
-                                        // isDefault == 1. Because the test is index > 0, a default
-                                        // operator at position 0 is not auto-selected either, and
-                                        // the picker dialog opens instead.
-                                        if (index > 0) {
+                                        // isDefault == 1, and the picker dialog opens instead.
+                                        if (index >= 0) {
                                             selectedOperatorModel = listOperators[index]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.operatorName
+                                            binding.acOperators.setText(selectedOperatorModel.operatorName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -568,10 +542,9 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                                         }
                                     } else {
                                         binding.disclaimerTv.visibility = View.GONE
-                                        if (index > 0) {
+                                        if (index >= 0) {
                                             selectedOperatorModel = listOperators[index]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.operatorName
+                                            binding.acOperators.setText(selectedOperatorModel.operatorName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -668,14 +641,14 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             mobileNumber = this.mMobileNumber,
             destinationAmount = this.operatorsLastRechargeListModel.destinationAmount.toString(),
             destinationUnit = this.operatorsLastRechargeListModel.destinationUnit,
-            countryName = binding.acCountry.text.toString(),
+            selectedCountryName = binding.acCountry.text.toString(),
             operatorName = selectedOperatorModel.operatorName,
             data = this.operatorsLastRechargeListModel.data,
             validityQuantity = this.operatorsLastRechargeListModel.validityQuantity,
             validityUnit = this.operatorsLastRechargeListModel.validityUnit,
             description = this.operatorsLastRechargeListModel.description,
-            retailAmount = this.operatorsLastRechargeListModel.retailAmount.toString(),
-            retailUnit = this.operatorsLastRechargeListModel.retailUnit
+            sourceAmount = this.operatorsLastRechargeListModel.retailAmount.toString(),
+            sourceUnit = this.operatorsLastRechargeListModel.retailUnit
         )
         val intent = Intent(this, InternationalRechargeResultActivity::class.java)
         intent.putExtra(
@@ -689,9 +662,9 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
 
     /**
      * Rebuilds the country from the history entry's countryCode with country_id = -1, because no
-     * list entry is looked up. flag_url holds a drawable resource id turned into text, not a URL.
+     * list entry is looked up. flag_img holds a drawable resource id turned into text, not a URL.
      */
-    private fun openInternationalRechargeResultActivity(
+    internal fun openInternationalRechargeResultActivity(
         transactionHistoryDataModel: TransactionHistoryDataModel,
         confirmDingRechargeRequestModel: ConfirmDingRechargeRequestModel
     ) {
@@ -699,25 +672,25 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         // rebuilt model.
         this.selectedCountryModel = GetCountriesDataModel(
             country_id = -1,
-            country_code = transactionHistoryDataModel.countryCode,
-            country_iso_code = transactionHistoryDataModel.countryCode?.let {
+            country_iso_code = transactionHistoryDataModel.countryCode,
+            country_iso2_code = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountry2IsoCode(
                     it
                 )
             },
-            country_name = transactionHistoryDataModel.countryCode?.let {
+            country_name = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountryName(
                     it
                 )
             },
-            flag_url = "${
+            flag_img = "${
                 transactionHistoryDataModel.countryCode?.let {
                     CountryUtils.getFlagDrawableResId(
                         it
                     )
                 }
             }",
-            mobile_code = transactionHistoryDataModel.countryCode?.let {
+            mobile_code = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountryMobileCode(
                     it
                 )
@@ -728,14 +701,14 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             mobileNumber = "${transactionHistoryDataModel.mobileNo}",
             destinationAmount = transactionHistoryDataModel.amount,
             destinationUnit = transactionHistoryDataModel.countryCode,
-            countryName = this.selectedCountryModel.country_name,
+            selectedCountryName = this.selectedCountryModel.country_name,
             operatorName = confirmDingRechargeRequestModel.providerName,
             data = "N/A",
             validityQuantity = 1,
             validityUnit = "",
             description = confirmDingRechargeRequestModel.defaultDisplayText,
-            retailAmount = confirmDingRechargeRequestModel.sendValue,
-            retailUnit = confirmDingRechargeRequestModel.sendCurrencyIso
+            sourceAmount = confirmDingRechargeRequestModel.sendValue,
+            sourceUnit = confirmDingRechargeRequestModel.sendCurrencyIso
         )
         val intent = Intent(this, InternationalRechargeResultDingActivity::class.java)
         intent.putExtra(
@@ -751,31 +724,31 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
      * The overload is chosen by the request model type: this one goes to the standard result
      * screen, the one above to the Ding result screen.
      */
-    private fun openInternationalRechargeResultActivity(
+    internal fun openInternationalRechargeResultActivity(
         transactionHistoryDataModel: TransactionHistoryDataModel,
         confirmRechargeRequestModel: ConfirmRechargeRequestModel
     ) {
         this.selectedCountryModel = GetCountriesDataModel(
             country_id = -1,
-            country_code = transactionHistoryDataModel.countryCode,
-            country_iso_code = transactionHistoryDataModel.countryCode?.let {
+            country_iso_code = transactionHistoryDataModel.countryCode,
+            country_iso2_code = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountry2IsoCode(
                     it
                 )
             },
-            country_name = transactionHistoryDataModel.countryCode?.let {
+            country_name = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountryName(
                     it
                 )
             },
-            flag_url = "${
+            flag_img = "${
                 transactionHistoryDataModel.countryCode?.let {
                     CountryUtils.getFlagDrawableResId(
                         it
                     )
                 }
             }",
-            mobile_code = transactionHistoryDataModel.countryCode?.let {
+            mobile_code = transactionHistoryDataModel.countryCode.let {
                 CountryUtils.getCountryMobileCode(
                     it
                 )
@@ -786,14 +759,14 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             mobileNumber = "${transactionHistoryDataModel.mobileNo}",
             destinationAmount = confirmRechargeRequestModel.destinationAmount.toString(),
             destinationUnit = confirmRechargeRequestModel.destinationUnit,
-            countryName = this.selectedCountryModel.country_name,
+            selectedCountryName = this.selectedCountryModel.country_name,
             operatorName = transactionHistoryDataModel.operatorName!!,
             data = confirmRechargeRequestModel.data,
             validityQuantity = confirmRechargeRequestModel.validityQuantity.toInt(),
             validityUnit = confirmRechargeRequestModel.validityUnit,
             description = confirmRechargeRequestModel.description,
-            retailAmount = confirmRechargeRequestModel.retailAmount.toString(),
-            retailUnit = confirmRechargeRequestModel.retailUnit
+            sourceAmount = confirmRechargeRequestModel.retailAmount.toString(),
+            sourceUnit = confirmRechargeRequestModel.retailUnit
         )
         val intent = Intent(this, InternationalRechargeResultActivity::class.java)
         intent.putExtra(
@@ -822,7 +795,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
 
     private fun clearViewOnMobileNumberEdit() {
         setLayout(0)
-        binding.acOperators.text = ""
+        binding.acOperators.setText("")
         selectedOperatorModel =
             GetOperatorsPlanListModel()
     }
@@ -838,7 +811,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                 Alerts.selectOperatorsDialog(this, listOperators, object : Alerts.AlertMultipleCallback {
                     override fun action(action: Int) {
                         selectedOperatorModel = listOperators[action]
-                        binding.acOperators.text = selectedOperatorModel.operatorName
+                        binding.acOperators.setText(selectedOperatorModel.operatorName)
                     }
                 })
         } else {
@@ -896,12 +869,12 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
     private fun startSelectPlanActivity() {
         if (selectedOperatorModel.operatorId != -1) {
             internationToUpRechargeLocalDataModel = InternationToUpRechargeLocalDataModel(
-                countryIso = this.selectedCountryModel.country_iso_code,
+                countryCode = this.selectedCountryModel.country_iso_code,
                 mobileNumber = this.mMobileNumber,
                 mobileCode = selectedCountryModel.mobile_code,
                 operatorName = selectedOperatorModel.operatorName,
-                providerApiId = "${selectedOperatorModel.providerApiId}",
-                countryName = binding.acCountry.text.toString()
+                operatorId = "${selectedOperatorModel.providerApiId}",
+                selectedCountryName = binding.acCountry.text.toString()
             )
             val intent = Intent(this, InternationalSelectPlanActivity::class.java)
             intent.putExtra(
@@ -931,10 +904,10 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         // The first page of five history entries of type 3 feeds the "last five" sheet.
         val transactionHistoryRequestModel = TransactionHistoryRequestModel(
             customerId = this.getCustomerId(),
-            pageNo = 1,
+            pageNum = 1,
             pageSize = 5,
-            historyType = 3,
-            language = this.getSelectedLanguageCode()
+            transactionTypeId = 3,
+            langCode = this.getSelectedLanguageCode()
         )
         listTransactionHistory.clear()
         viewModel.getTransactionHistory(
@@ -948,11 +921,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             lastFiveDialog = Alerts.lastFiveTransactionDialog(
                 this,
                 lastFiveList,
-                object : RecyclerViewClickListener {
-                    override fun onClick(v: View?, pos: Int) {
-                        openReviewDialogForInternationalTopUp(lastFiveList[pos])
-                    }
-                }
+                InternationalTopUpLastFiveVoucherClickListener(lastFiveList, this)
             )
         } else {
             // An empty list triggers a new fetch instead of opening an empty sheet.
@@ -960,7 +929,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         }
     }
 
-    private fun openReviewDialogForInternationalTopUp(transactionHistoryDataModel: TransactionHistoryDataModel) {
+    internal fun openReviewDialogForInternationalTopUp(transactionHistoryDataModel: TransactionHistoryDataModel) {
         var confirmDToneRequestModel: ConfirmRechargeRequestModel? = null
         var confirmDingRechargeRequestModel: ConfirmDingRechargeRequestModel? = null
         // thirdPartyApiId selects the provider. 1 rebuilds a ConfirmRechargeRequestModel from
@@ -999,23 +968,12 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             amount,
             "${transactionHistoryDataModel.mobileNo}",
             resources.getString(R.string.label_wallet_balance),
-            object : Alerts.AlertMultipleCallback {
-                override fun action(action: Int) {
-                    if (action == 1) {
-                        if (transactionHistoryDataModel.thirdPartyApiId == 1) {
-                            openInternationalRechargeResultActivity(
-                                transactionHistoryDataModel,
-                                confirmDToneRequestModel!!
-                            )
-                        } else if (transactionHistoryDataModel.thirdPartyApiId == 2) {
-                            openInternationalRechargeResultActivity(
-                                transactionHistoryDataModel,
-                                confirmDingRechargeRequestModel!!
-                            )
-                        }
-                    }
-                }
-            }
+            InternationalTopUpReviewDialogCallback(
+                transactionHistoryDataModel,
+                Ref.ObjectRef<ConfirmRechargeRequestModel>().apply { element = confirmDToneRequestModel },
+                this,
+                Ref.ObjectRef<ConfirmDingRechargeRequestModel>().apply { element = confirmDingRechargeRequestModel }
+            )
         )
     }
 
@@ -1058,7 +1016,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                                 destinationUnit = plan.destinationUnit,
                                 retailAmount = plan.retailAmount.toDouble(),
                                 retailUnit = plan.retailUnit,
-                                language = getSelectedLanguageCode(),
+                                langCode = getSelectedLanguageCode(),
                                 wholesaleAmount = plan.wholesaleAmount.toDouble(),
                                 wholesaleUnit = plan.wholesaleUnit,
                                 description = plan.description,
@@ -1086,7 +1044,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             description = jObject.getString("description"),
             destinationAmount = jObject.getString("destinationAmount"),
             destinationUnit = jObject.getString("destinationUnit"),
-            language = getSelectedLanguageCode(),
+            langCode = getSelectedLanguageCode(),
             mobileCode = jObject.getString("mobileCode"),
             mobileNumber = jObject.getString("mobileNumber"),
             planId = jObject.getInt("planId"),
@@ -1100,9 +1058,8 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
     }
 
     /**
-     * Destination amount and unit come from the history record rather than the JSON. Each is
-     * stringified, so a null value becomes the text "null". The "uatNumber" key maps to the uat
-     * field.
+     * Destination amount and unit come from the history record rather than the JSON and become the
+     * receive value and currency. Each is stringified, so a null value becomes the text "null".
      */
     private fun getDingConfirmRechargeRequestModel(
         transactionHistoryDataModel: TransactionHistoryDataModel
@@ -1121,10 +1078,10 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             sendValue = jObject.getString("sendValue"),
             settingDefinitions = jObject.getString("settingDefinitions"),
             skuCode = jObject.getString("skuCode"),
-            uat = jObject.getString("uatNumber"),
-            language = getSelectedLanguageCode(),
-            destinationAmount = "${transactionHistoryDataModel.destAmount}",
-            destinationUnit = "${transactionHistoryDataModel.destUnit}"
+            uatNumber = jObject.getString("uatNumber"),
+            langCode = getSelectedLanguageCode(),
+            receiveValue = "${transactionHistoryDataModel.destAmount}",
+            receiveCurrencyIso = "${transactionHistoryDataModel.destUnit}"
         )
     }
 
@@ -1143,12 +1100,12 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         planList.clear()
         if (selectedOperatorModel.operatorId != -1) {
             viewModel.getOperatorPlans(
-                model = GetPlansRequestModel(
-                    countryIso = selectedCountryModel.country_iso_code,
-                    lang = getSelectedLanguageCode(),
+                getPlansRequestModel = GetPlansRequestModel(
+                    countryCode = selectedCountryModel.country_iso_code,
+                    langCode = getSelectedLanguageCode(),
                     mobileCode = selectedCountryModel.mobile_code,
                     mobileNumber = this.mMobileNumber,
-                    providorApiId = selectedOperatorModel.providerApiId
+                    operatorId = selectedOperatorModel.providerApiId
                 )
             )
         } else {
@@ -1187,12 +1144,12 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             // of the review dialog.
             if (selectedOperatorModel.operatorId != -1) {
                 internationToUpRechargeLocalDataModel = InternationToUpRechargeLocalDataModel(
-                    countryIso = this.selectedCountryModel.country_iso_code,
+                    countryCode = this.selectedCountryModel.country_iso_code,
                     mobileNumber = this.mMobileNumber,
                     mobileCode = selectedCountryModel.mobile_code,
                     operatorName = selectedOperatorModel.operatorName,
-                    providerApiId = "${selectedOperatorModel.providerApiId}",
-                    countryName = binding.acCountry.text.toString()
+                    operatorId = "${selectedOperatorModel.providerApiId}",
+                    selectedCountryName = binding.acCountry.text.toString()
                 )
                 openReviewDialogForInternationalTopUp(
                     this.planList[pos]

@@ -12,20 +12,20 @@ class InternationalTopUpActivitySetListeners13Callback(private val activity: Int
     override fun action(action: Int) {
         if (action == 1) {
             val confirmRechargeRequestModel = ConfirmRechargeRequestModel(
-                validity_quantity = activity.operatorsLastRechargeListModel.validityQuantity.toString(),
-                destination_unit = activity.operatorsLastRechargeListModel.destinationUnit,
-                retail_amount = activity.operatorsLastRechargeListModel.retailAmount,
-                operatorId = activity.customerId.toInt(),
-                plan_name = activity.operatorsLastRechargeListModel.data,
-                destination_amount = activity.operatorsLastRechargeListModel.destinationAmount.toString(),
-                retail_unit = activity.operatorsLastRechargeListModel.retailUnit,
-                plan_id = activity.operatorsLastRechargeListModel.planId,
-                validity_unit = activity.operatorsLastRechargeListModel.validityUnit,
-                language_code = activity.selectedLanguageCode,
-                mobile_code = activity.selectedCountryModel.mobile_code,
-                mobile_no = activity.mMobileNumber,
-                wholesale_unit = activity.operatorsLastRechargeListModel.wholesaleUnit,
-                wholesale_amount = activity.operatorsLastRechargeListModel.wholesaleAmount,
+                validityQuantity = activity.operatorsLastRechargeListModel.validityQuantity.toString(),
+                destinationUnit = activity.operatorsLastRechargeListModel.destinationUnit,
+                retailAmount = activity.operatorsLastRechargeListModel.retailAmount,
+                customerId = activity.getCustomerId().toInt(),
+                data = activity.operatorsLastRechargeListModel.data,
+                destinationAmount = activity.operatorsLastRechargeListModel.destinationAmount.toString(),
+                retailUnit = activity.operatorsLastRechargeListModel.retailUnit,
+                planId = activity.operatorsLastRechargeListModel.planId,
+                validityUnit = activity.operatorsLastRechargeListModel.validityUnit,
+                langCode = activity.getSelectedLanguageCode(),
+                mobileCode = activity.selectedCountryModel.mobile_code,
+                mobileNumber = activity.mMobileNumber,
+                wholesaleUnit = activity.operatorsLastRechargeListModel.wholesaleUnit,
+                wholesaleAmount = activity.operatorsLastRechargeListModel.wholesaleAmount,
                 description = activity.operatorsLastRechargeListModel.description
             )
             activity.openInternationalRechargeResultActivity(confirmRechargeRequestModel)
