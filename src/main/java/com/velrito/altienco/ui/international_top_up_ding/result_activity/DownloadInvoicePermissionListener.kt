@@ -18,7 +18,7 @@ class DownloadInvoicePermissionListener(
             // Built only once every requested permission is granted; customerId must parse as an
             // Int or toInt throws.
             val downloadInvoiceRequest = DownloadInvoiceRequest(
-                activity.customerId.toInt(),
+                activity.getCustomerId().toInt(),
                 activity.orderId,
                 3
             )

@@ -12,10 +12,6 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import coil.load
 import com.karumi.dexter.Dexter
-import com.karumi.dexter.MultiplePermissionsReport
-import com.karumi.dexter.PermissionToken
-import com.karumi.dexter.listener.PermissionRequest
-import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.velrito.altienco.R
 import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.constants.Task
@@ -294,14 +290,13 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
                                 )
 
                                 // Built once from the confirm response and the original request.
-                                // Every poll reuses it, and processStatusId is sent as
-                                // transactionId.
+                                // Every poll reuses it.
                                 verifyDingRequest = VerifyDingRequest(
                                     externalId = response.result.data.externalId,
                                     accountNumber = response.result.data.accountNumber,
-                                    accountCode = confirmDingRechargeRequestModel.mobileCode,
+                                    mobileCode = confirmDingRechargeRequestModel.mobileCode,
                                     mobileNumber = confirmDingRechargeRequestModel.mobileNumber,
-                                    transactionId = response.result.data.processStatusId,
+                                    processStatusId = response.result.data.processStatusId,
                                 )
                                 // Assignment happens inside the launched coroutine, so
                                 // repeatingJob may still hold the previous value (or null) for a
@@ -348,7 +343,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
                                         showErrorDialogForDtone(
                                             resources.getString(R.string.error_msg),
                                             true,
-                                            getPlansDataModel = getCountriesDataModel,
+                                            getCountriesDataModel = getCountriesDataModel,
                                             internationRechargeDataLocalModel.mobileNumber,
                                             2
                                         )
@@ -443,28 +438,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                    .withListener(object : MultiplePermissionsListener {
-                        override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                            if (report?.areAllPermissionsGranted() == true) {
-                                val downloadInvoiceRequest =
-                                    DownloadInvoiceRequest(
-                                        customerId = getCustomerId().toInt(),
-                                        orderId = orderId,
-                                        requestType = 3,
-                                    )
-                                viewModel.downloadInvoiceRequest(downloadInvoiceRequest)
-                            }
-                        }
-
-                        override fun onPermissionRationaleShouldBeShown(
-                            permissions: MutableList<PermissionRequest>?,
-                            token: PermissionToken?
-                        ) {
-                            // Continuing lets the system dialog appear again instead of showing a
-                            // custom rationale.
-                            token?.continuePermissionRequest()
-                        }
-                    })
+                    .withListener(DownloadInvoicePermissionListener(this))
                     .withErrorListener { error ->
                     }.check()
             } else {
@@ -646,13 +620,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
             if (isToShowDialog) {
                 Alerts.showVerifyWaitingDialog(
                     this,
-                    object : Alerts.AlertCallback {
-                        override fun onOkClick() {
-                        }
-
-                        override fun onCancelClick() {
-                        }
-                    }
+                    EmptyAlertCallback()
                 )
             }
         }, 45000L)

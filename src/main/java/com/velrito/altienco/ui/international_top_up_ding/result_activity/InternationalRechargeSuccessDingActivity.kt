@@ -65,7 +65,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
         // Polling begins before the first Activity lifecycle stop; onStop cancels it and onResume
         // does not start it again.
         getResult()
-        handleBackButtonView(binding.toolbar.backToHome)
+        handleBackButtonView(binding.toolbar!!.backToHome)
     }
 
     private fun getIntentData() {
@@ -104,23 +104,23 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
         try {
             if (imgUrl.isNotEmpty()) {
                 if (isAvatarImg()) { // Check if it's a avatar image or a url
-                    binding.toolbar.ivHeaderUserProfilePhoto.setImageResource(
+                    binding.toolbar!!.ivHeaderUserProfilePhoto.setImageResource(
                         getAvatarImage(imgUrl)
                     )
                 } else { // Handle this part if it is a image url
-                    binding.toolbar.ivHeaderUserProfilePhoto.load(imgUrl)
+                    binding.toolbar!!.ivHeaderUserProfilePhoto.load(imgUrl)
                 }
             }
         } catch (e: Exception) {
-            binding.toolbar.ivHeaderUserProfilePhoto.load(R.drawable.icon_white_user)
+            binding.toolbar!!.ivHeaderUserProfilePhoto.load(R.drawable.icon_white_user)
         }
 
-        binding.toolbar.ivHeaderUserProfilePhoto.setOnClickListener {
+        binding.toolbar!!.ivHeaderUserProfilePhoto.setOnClickListener {
             openActivity(UserProfileActivity::class.java, false)
         }
 
-        binding.toolbar.tvHeaderUserName.setUserName()
-        binding.toolbar.llHeaderNotification.handleNotificationView(binding.toolbar.ivHeaderImage)
+        setUserName(binding.toolbar!!.tvHeaderUserName)
+        handleNotificationView(binding.toolbar!!.llHeaderNotification, binding.toolbar!!.ivHeaderImage)
     }
 
     /**
@@ -222,7 +222,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         setAmount()
-        handleNotificationBadge(binding.toolbar.ivHeaderImage)
+        handleNotificationBadge(binding.toolbar!!.ivHeaderImage)
     }
 
     private fun getResult() {
@@ -337,7 +337,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
     }
 
     private fun setListeners() {
-        binding.toolbar.topLogoIv.setOnClickListener {
+        binding.toolbar!!.topLogoIv.setOnClickListener {
             goToDashBoardActivity()
             finish()
         }
@@ -517,10 +517,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
     private fun showPopupAfterDelay() {
         Handler().postDelayed({
             if (isToShowDialog) {
-                Alerts.showVerifyWaitingDialog(this, object : Alerts.AlertCallback {
-                    override fun action(action: Boolean) {
-                    }
-                })
+                Alerts.showVerifyWaitingDialog(this, EmptyAlertCallback())
             }
         }, 45000)
     }
@@ -529,16 +526,16 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
 
         // First Dot
-        binding.firstBlinkLayout.firstDot.startAnimation(animation)
+        binding.firstBlinkLayout!!.firstDot.startAnimation(animation)
 
         // Second Dot
         Handler().postDelayed({
-            binding.firstBlinkLayout.secondDot.startAnimation(animation)
+            binding.firstBlinkLayout!!.secondDot.startAnimation(animation)
         }, 1200)
 
         // Third Dot
         Handler().postDelayed({
-            binding.firstBlinkLayout.thirdDot.startAnimation(animation)
+            binding.firstBlinkLayout!!.thirdDot.startAnimation(animation)
         }, 1200)
     }
 
@@ -546,16 +543,16 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
 
         // First Dot
-        binding.secondBlinkLayout.firstDot.startAnimation(animation)
+        binding.secondBlinkLayout!!.firstDot.startAnimation(animation)
 
         // Second Dot
         Handler().postDelayed({
-            binding.secondBlinkLayout.secondDot.startAnimation(animation)
+            binding.secondBlinkLayout!!.secondDot.startAnimation(animation)
         }, 1200)
 
         // Third Dot
         Handler().postDelayed({
-            binding.secondBlinkLayout.thirdDot.startAnimation(animation)
+            binding.secondBlinkLayout!!.thirdDot.startAnimation(animation)
         }, 1200)
     }
 
@@ -563,46 +560,46 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.blink)
 
         // First Dot
-        binding.statusView4.dot1.startAnimation(animation)
+        binding.statusView4!!.dot1.startAnimation(animation)
 
         // Second Dot
         Handler().postDelayed({
-            binding.statusView4.dot2.startAnimation(animation)
+            binding.statusView4!!.dot2.startAnimation(animation)
         }, 1200)
 
         // Third Dot
         Handler().postDelayed({
-            binding.statusView4.dot3.startAnimation(animation)
+            binding.statusView4!!.dot3.startAnimation(animation)
         }, 1200)
 
         // Fourth Dot
         Handler().postDelayed({
-            binding.statusView4.dot4.startAnimation(animation)
+            binding.statusView4!!.dot4.startAnimation(animation)
         }, 1200)
 
         // Fifth Dot
         Handler().postDelayed({
-            binding.statusView4.dot5.startAnimation(animation)
+            binding.statusView4!!.dot5.startAnimation(animation)
         }, 1200)
 
         // Sixth Dot
         Handler().postDelayed({
-            binding.statusView4.dot6.startAnimation(animation)
+            binding.statusView4!!.dot6.startAnimation(animation)
         }, 1200)
 
         // Seventh Dot
         Handler().postDelayed({
-            binding.statusView4.dot7.startAnimation(animation)
+            binding.statusView4!!.dot7.startAnimation(animation)
         }, 1200)
 
         // Eighth Dot
         Handler().postDelayed({
-            binding.statusView4.dot8.startAnimation(animation)
+            binding.statusView4!!.dot8.startAnimation(animation)
         }, 1200)
 
         // Ninth Dot
         Handler().postDelayed({
-            binding.statusView4.dot9.startAnimation(animation)
+            binding.statusView4!!.dot9.startAnimation(animation)
         }, 1200)
     }
 

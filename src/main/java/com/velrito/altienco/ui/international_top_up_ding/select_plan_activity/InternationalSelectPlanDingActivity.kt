@@ -164,12 +164,12 @@ class InternationalSelectPlanDingActivity : BaseActivity(), RecyclerViewClickLis
         clearList()
         val requestModel =
             GetPlansDingRequestModel(
-                operatorId = internationToUpRechargeLocalDataModel.operatorId,
-                region = internationToUpRechargeLocalDataModel.countryCode,
-                regionCode = internationToUpRechargeLocalDataModel.regionCodes,
+                providerCode = internationToUpRechargeLocalDataModel.operatorId,
+                countryIso = internationToUpRechargeLocalDataModel.countryCode,
+                regionCodes = internationToUpRechargeLocalDataModel.regionCodes,
                 mobileCode = internationToUpRechargeLocalDataModel.mobileCode,
                 mobileNumber = internationToUpRechargeLocalDataModel.mobileNumber,
-                preferredLanguage = getSelectedLanguageCode()
+                langCode = getSelectedLanguageCode()
             )
         viewModel.getOperatorPlans(requestModel)
     }

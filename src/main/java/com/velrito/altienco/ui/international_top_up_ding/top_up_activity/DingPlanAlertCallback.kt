@@ -19,7 +19,7 @@ class DingPlanAlertCallback(
                 // The mobile code and number here come from the local recharge model, not from the
                 // selected country.
                 val confirmDingRechargeRequestModel = ConfirmDingRechargeRequestModel(
-                    providerCode = getPlansDingData.providerCode,
+                    providerCodes = getPlansDingData.providerCode,
                     providerName = getPlansDingData.providerName,
                     skuCode = getPlansDingData.skuCode,
                     settingDefinitions = getPlansDingData.settingDefinitions,
@@ -28,10 +28,10 @@ class DingPlanAlertCallback(
                     defaultDisplayText = getPlansDingData.defaultDisplayText,
                     uatNumber = getPlansDingData.uatNumber,
                     lookupBillsRequired = getPlansDingData.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    customerId = activity.getCustomerId().toInt(),
                     mobileCode = activity.internationToUpRechargeLocalDataModel.mobileCode,
                     mobileNumber = activity.internationToUpRechargeLocalDataModel.mobileNumber,
-                    language = activity.selectedLanguageCode,
+                    langCode = activity.getSelectedLanguageCode(),
                     receiveValue = getPlansDingData.receiveValue.toString(),
                     receiveCurrencyIso = getPlansDingData.receiveCurrencyIso
                 )

@@ -20,7 +20,7 @@ class GbpPlanAlertCallback(val activity: InternationalTopupDingActivity, val amo
                 // The send value is the amount that was typed in, while the receive value comes
                 // from the last rate lookup.
                 val confirmRechargeRequestModel = ConfirmDingRechargeRequestModel(
-                    providerCode = operatorDetail.providerCode,
+                    providerCodes = operatorDetail.providerCode,
                     providerName = operatorDetail.providerName,
                     skuCode = operatorDetail.skuCode,
                     settingDefinitions = operatorDetail.settingDefinitions,
@@ -29,10 +29,10 @@ class GbpPlanAlertCallback(val activity: InternationalTopupDingActivity, val amo
                     defaultDisplayText = operatorDetail.defaultDisplayText,
                     uatNumber = operatorDetail.uatNumber,
                     lookupBillsRequired = operatorDetail.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    customerId = activity.getCustomerId().toInt(),
                     mobileCode = activity.selectedCountryModel.mobile_code,
                     mobileNumber = activity.mMobileNumber,
-                    language = activity.selectedLanguageCode,
+                    langCode = activity.getSelectedLanguageCode(),
                     receiveValue = activity.rechargeInfoResponseModel.result.receiveValue.toString(),
                     receiveCurrencyIso = operatorDetail.receiveCurrencyIso
                 )

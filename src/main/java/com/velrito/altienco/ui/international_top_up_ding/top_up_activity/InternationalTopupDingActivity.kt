@@ -63,6 +63,7 @@ import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -333,30 +334,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                         selectedOperatorModel.providerName,
                         receivedValue,
                         resources.getString(R.string.label_wallet_balance),
-                        object : Alerts.AlertMultipleCallback {
-                            override fun action(position: Int) {
-                                val lastRecharge = operatorsLastRechargeListModel!!
-                                openInternationalRechargeResultActivity(
-                                    ConfirmDingRechargeRequestModel(
-                                        providerCodes = lastRecharge.providerCodes,
-                                        providerName = lastRecharge.providerName,
-                                        skuCode = lastRecharge.skuCode,
-                                        settingDefinitions = lastRecharge.settingDefinitions,
-                                        sendValue = lastRecharge.sendValue.toString(),
-                                        sendCurrencyIso = lastRecharge.sendCurrencyIso,
-                                        defaultDisplayText = lastRecharge.defaultDisplayText,
-                                        uatNumber = lastRecharge.uatNumber,
-                                        lookupBillsRequired = lastRecharge.lookupBillsRequired,
-                                        consumerId = customerId.toInt(),
-                                        mobileCode = selectedCountryModel.mobile_code,
-                                        mobileNumber = mMobileNumber,
-                                        languageId = selectedLanguageCode,
-                                        receiveValue = lastRecharge.receiveValue.toString(),
-                                        receiveCurrencyIso = lastRecharge.receiveCurrencyIso
-                                    )
-                                )
-                            }
-                        }
+                        OperatorsLastRechargeAlertCallback(this)
                     )
                 }
             } else {
@@ -505,10 +483,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
         val operatorsRequestModel = GetDingOperatorsRequestModel(
             countryId = selectedCountryModel.country_id,
-            countryCode = selectedCountryModel.mobile_code,
+            mobileCode = selectedCountryModel.mobile_code,
             mobileNumber = binding.acMobileNumber.text.toString().trim(),
-            customerId = customerId,
-            selectedLang = selectedLanguageCode
+            customerId = getCustomerId(),
+            langCode = getSelectedLanguageCode()
         )
         viewModel.getOperators(operatorsRequestModel)
     }
@@ -608,8 +586,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                     if (operatorsRootModel.result.data.lastRecharge.isNotEmpty()) {
                                         if (position >= 0) {
                                             selectedOperatorModel = listOperators[position]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.providerName
+                                            binding.acOperators.setText(selectedOperatorModel.providerName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -637,8 +614,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                         binding.disclaimerTv.visibility = View.GONE
                                         if (position >= 0) {
                                             selectedOperatorModel = listOperators[position]
-                                            binding.acOperators.text =
-                                                selectedOperatorModel.providerName
+                                            binding.acOperators.setText(selectedOperatorModel.providerName)
                                         } else {
                                             openOperatorsDialog(listOperators)
                                         }
@@ -697,13 +673,12 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                     openGBPPlanBottomSheet(planList)
                                 }
                             } else {
-                                // On failure this reads internationToUpRechargeLocalDataModel,
-                                // which is only set in onClick or startSelectPlanActivity. If
-                                // neither has run, it throws on the uninitialized lateinit field.
+                                // On failure the DTone screen is offered with the number the plans
+                                // were asked for.
                                 showErrorDialogForDtone(
                                     resources.getString(R.string.error_msg), true,
                                     selectedCountryModel,
-                                    internationToUpRechargeLocalDataModel.mobileNumber, 2
+                                    mMobileNumber, 2
                                 )
                             }
                         }
@@ -717,13 +692,12 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                                 it.data as RechargeInfoResponseModel
                             if (rechargeInfoResponseModel.message_Code == 1 && rechargeInfoResponseModel.result.status) {
                                 val responseData = rechargeInfoResponseModel.result
-                                // The labels look swapped against the field names. The "received"
-                                // text is built from the send values, and the "payable" text from
-                                // the receive values, marked gross.
+                                // The "received" text is what the number gets, the "payable" text
+                                // what the wallet pays, marked gross.
                                 val receivedCurrency =
-                                    "${responseData.sendCurrencyIso} ${responseData.sendValue}"
+                                    "${responseData.receiveCurrencyIso} ${responseData.receiveValue}"
                                 val payableCurrency =
-                                    "(${responseData.receiveCurrencyIso} ${responseData.receiveValue}" + " gross)"
+                                    "(${responseData.sendCurrencyIso} ${responseData.sendValue}" + " gross)"
                                 bindingAlert.receivedValue = receivedCurrency
                                 bindingAlert.deductedValue = payableCurrency
                             } else {
@@ -822,7 +796,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
         openActivityFromIntent(intent, false)
     }
 
-    private fun openInternationalRechargeResultActivity(
+    internal fun openInternationalRechargeResultActivity(
         transactionHistoryDataModel: TransactionHistoryDataModel,
         confirmDingRechargeRequestModel: ConfirmDingRechargeRequestModel
     ) {
@@ -859,7 +833,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
         openActivityFromIntent(intent, false)
     }
 
-    private fun openInternationalRechargeResultActivity(
+    internal fun openInternationalRechargeResultActivity(
         transactionHistoryDataModel: TransactionHistoryDataModel,
         confirmRechargeRequestModel: ConfirmRechargeRequestModel
     ) {
@@ -941,7 +915,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                     object : Alerts.AlertMultipleCallback {
                         override fun action(position: Int) {
                             selectedOperatorModel = listOperators[position]
-                            binding.acOperators.text = selectedOperatorModel.providerName
+                            binding.acOperators.setText(selectedOperatorModel.providerName)
                         }
 
                     })
@@ -1081,18 +1055,14 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                 Alerts.lastFiveTransactionDialog(
                     this,
                     lastFiveList,
-                    object : RecyclerViewClickListener {
-                        override fun onClick(v: View, position: Int) {
-                            openReviewDialogForInternationalTopup(lastFiveList[position])
-                        }
-                    }
+                    LastFiveVoucherClickListener(lastFiveList, this)
                 )
         } else {
             getTransactionHistory()
         }
     }
 
-    private fun openReviewDialogForInternationalTopup(transactionHistoryDataModel: TransactionHistoryDataModel) {
+    internal fun openReviewDialogForInternationalTopup(transactionHistoryDataModel: TransactionHistoryDataModel) {
         var confirmRechargeRequestModel: ConfirmRechargeRequestModel? = null
         var confirmDingRechargeRequestModel: ConfirmDingRechargeRequestModel? = null
         // thirdPartyApiId 1 is read with the DTone JSON model and 2 with the Ding one. Any other
@@ -1124,19 +1094,12 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
             receivedValue,
             transactionHistoryDataModel.mobileNo.toString(),
             resources.getString(R.string.label_wallet_balance),
-            object : Alerts.AlertMultipleCallback {
-                override fun action(position: Int) {
-                    // The captured values are copied into vals, so the null checks smart-cast
-                    // inside the callback.
-                    val rechargeModel = confirmRechargeRequestModel
-                    val dingRechargeModel = confirmDingRechargeRequestModel
-                    if (rechargeModel != null) {
-                        openInternationalRechargeResultActivity(transactionHistoryDataModel, rechargeModel)
-                    } else if (dingRechargeModel != null) {
-                        openInternationalRechargeResultActivity(transactionHistoryDataModel, dingRechargeModel)
-                    }
-                }
-            }
+            ReviewDialogAlertCallback(
+                transactionHistoryDataModel,
+                Ref.ObjectRef<ConfirmRechargeRequestModel>().apply { element = confirmRechargeRequestModel },
+                this,
+                Ref.ObjectRef<ConfirmDingRechargeRequestModel>().apply { element = confirmDingRechargeRequestModel }
+            )
         )
     }
 
@@ -1159,29 +1122,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                 receivedValue,
                 internationToUpRechargeLocalDataModel.mobileNumber,
                 resources.getString(R.string.label_wallet_balance),
-                object : Alerts.AlertMultipleCallback {
-                    override fun action(position: Int) {
-                        openInternationalRechargeResultActivity(
-                            ConfirmDingRechargeRequestModel(
-                                providerCodes = getPlansDingData.providerCode,
-                                providerName = getPlansDingData.providerName,
-                                skuCode = getPlansDingData.skuCode,
-                                settingDefinitions = getPlansDingData.settingDefinitions,
-                                sendValue = getPlansDingData.sendValue.toString(),
-                                sendCurrencyIso = getPlansDingData.sendCurrencyIso,
-                                defaultDisplayText = getPlansDingData.defaultDisplayText,
-                                uatNumber = getPlansDingData.uatNumber,
-                                lookupBillsRequired = getPlansDingData.lookupBillsRequired,
-                                consumerId = customerId.toInt(),
-                                mobileCode = selectedCountryModel.mobile_code,
-                                mobileNumber = mMobileNumber,
-                                languageId = selectedLanguageCode,
-                                receiveValue = getPlansDingData.receiveValue.toString(),
-                                receiveCurrencyIso = getPlansDingData.receiveCurrencyIso
-                            )
-                        )
-                    }
-                }
+                DingPlanAlertCallback(getPlansDingData, this)
             )
         }
     }
@@ -1270,10 +1211,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
             defaultDisplayText = defaultDisplayText,
             uatNumber = uatNumber,
             lookupBillsRequired = lookupBillsRequired,
-            consumerId = consumerId,
+            customerId = consumerId,
             mobileCode = mobileCode,
             mobileNumber = mobileNumber,
-            languageId = languageId,
+            langCode = languageId,
             receiveValue = destAmount,
             receiveCurrencyIso = destUnit
         )
@@ -1308,15 +1249,16 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                         val rechargeInfoRequestModel = RechargeInfoRequestModel(
                             sendValue = planPrice.toInt(),
                             skuCode = list[0].skuCode,
-                            accountNumber = 2,
-                            customerId = customerId
+                            apiId = 2,
+                            customerId = getCustomerId()
                         )
 
                         viewModel.rechargeInfo(rechargeInfoRequestModel)
                     } else {
+                        // The review needs a quote; while none has come back (the last one
+                        // failed), Done leaves the sheet open.
+                        if (!::rechargeInfoResponseModel.isInitialized) return
                         gbpPlanDialog!!.dismiss()
-                        // This reads the latest quote. Confirming before any position-0 callback
-                        // has stored one throws on the uninitialized lateinit field.
                         val rechargeInfoResult = rechargeInfoResponseModel.result
                         val receivedValue =
                             "${planList[0].receiveCurrencyIso} ${rechargeInfoResult.receiveValue}" +
@@ -1327,30 +1269,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                             receivedValue,
                             mMobileNumber,
                             resources.getString(R.string.label_wallet_balance),
-                            object : Alerts.AlertMultipleCallback {
-                                override fun action(index: Int) {
-                                    val planData = planList[0]
-                                    openInternationalRechargeResultActivityForDenomination(
-                                        ConfirmDingRechargeRequestModel(
-                                            providerCodes = planData.providerCode,
-                                            providerName = planData.providerName,
-                                            skuCode = planData.skuCode,
-                                            settingDefinitions = planData.settingDefinitions,
-                                            sendValue = planPrice.toString(),
-                                            sendCurrencyIso = planData.sendCurrencyIso,
-                                            defaultDisplayText = planData.defaultDisplayText,
-                                            uatNumber = planData.uatNumber,
-                                            lookupBillsRequired = planData.lookupBillsRequired,
-                                            consumerId = customerId.toInt(),
-                                            mobileCode = selectedCountryModel.mobile_code,
-                                            mobileNumber = mMobileNumber,
-                                            languageId = selectedLanguageCode,
-                                            receiveValue = rechargeInfoResponseModel.result.receiveValue.toString(),
-                                            receiveCurrencyIso = planData.receiveCurrencyIso
-                                        )
-                                    )
-                                }
-                            }
+                            GbpPlanAlertCallback(this@InternationalTopupDingActivity, planPrice)
                         )
                     }
                 }
@@ -1366,10 +1285,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                 GetPlansDingRequestModel(
                     providerCode = selectedOperatorModel.providerCode,
                     countryIso = selectedCountryModel.country_iso_code,
-                    regionCode = selectedOperatorModel.regionCodes,
-                    mobileCountryCode = selectedCountryModel.mobile_code,
+                    regionCodes = selectedOperatorModel.regionCodes,
+                    mobileCode = selectedCountryModel.mobile_code,
                     mobileNumber = mMobileNumber,
-                    languageId = selectedLanguageCode
+                    langCode = getSelectedLanguageCode()
                 )
             viewModel.getOperatorPlans(getPlansDingRequestModel)
         } else {
@@ -1379,12 +1298,12 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
     /**
      * This handles a tap on a fixed plan. The plan is turned into a last-recharge model with
-     * accountType 2, so the main top-up button repeats it later. The position must index planList.
+     * thirdPartyApiId 2, so the main top-up button repeats it later. The position must index planList.
      */
     override fun onClick(v: View, position: Int) {
         planDialog?.dismiss()
         operatorsLastRechargeListModel = GetDingOperatorsLastRecharge(
-            accountType = 2,
+            thirdPartyApiId = 2,
             providerCodes = planList[position].providerCode,
             providerName = planList[position].providerName,
             skuCode = planList[position].skuCode,
@@ -1397,7 +1316,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
             uatNumber = planList[position].uatNumber,
             lookupBillsRequired = planList[position].lookupBillsRequired,
             validityPeriodIso = planList[position].validityPeriodIso,
-            benefits = planList[position].benefits
+            data = planList[position].benefits
         )
 
         // The local model is rebuilt before review, because the review dialog reads the operator

@@ -16,21 +16,21 @@ class OperatorsLastRechargeAlertCallback(
                 // Every value is read from the activity when the action runs, so changes made
                 // after the dialog opened are included.
                 val confirmDingRechargeRequestModel = ConfirmDingRechargeRequestModel(
-                    providerCode = activity.operatorsLastRechargeListModel.providerCodes,
-                    providerName = activity.operatorsLastRechargeListModel.providerName,
-                    skuCode = activity.operatorsLastRechargeListModel.skuCode,
-                    settingDefinitions = activity.operatorsLastRechargeListModel.settingDefinitions,
-                    sendValue = activity.operatorsLastRechargeListModel.sendValue.toString(),
-                    sendCurrencyIso = activity.operatorsLastRechargeListModel.sendCurrencyIso,
-                    defaultDisplayText = activity.operatorsLastRechargeListModel.defaultDisplayText,
-                    uatNumber = activity.operatorsLastRechargeListModel.uatNumber,
-                    lookupBillsRequired = activity.operatorsLastRechargeListModel.lookupBillsRequired,
-                    operatorsId = activity.customerId.toInt(),
+                    providerCodes = activity.operatorsLastRechargeListModel!!.providerCodes,
+                    providerName = activity.operatorsLastRechargeListModel!!.providerName,
+                    skuCode = activity.operatorsLastRechargeListModel!!.skuCode,
+                    settingDefinitions = activity.operatorsLastRechargeListModel!!.settingDefinitions,
+                    sendValue = activity.operatorsLastRechargeListModel!!.sendValue.toString(),
+                    sendCurrencyIso = activity.operatorsLastRechargeListModel!!.sendCurrencyIso,
+                    defaultDisplayText = activity.operatorsLastRechargeListModel!!.defaultDisplayText,
+                    uatNumber = activity.operatorsLastRechargeListModel!!.uatNumber,
+                    lookupBillsRequired = activity.operatorsLastRechargeListModel!!.lookupBillsRequired,
+                    customerId = activity.getCustomerId().toInt(),
                     mobileCode = activity.selectedCountryModel.mobile_code,
                     mobileNumber = activity.mMobileNumber,
-                    language = activity.selectedLanguageCode,
-                    receiveValue = activity.operatorsLastRechargeListModel.receiveValue.toString(),
-                    receiveCurrencyIso = activity.operatorsLastRechargeListModel.receiveCurrencyIso
+                    langCode = activity.getSelectedLanguageCode(),
+                    receiveValue = activity.operatorsLastRechargeListModel!!.receiveValue.toString(),
+                    receiveCurrencyIso = activity.operatorsLastRechargeListModel!!.receiveCurrencyIso
                 )
 
                 activity.openInternationalRechargeResultActivity(confirmDingRechargeRequestModel)

@@ -27,9 +27,9 @@ class ReviewDialogAlertCallback(
                 // The id comes from parsing the ISO lookup result as an integer, which throws if
                 // that result is not numeric.
                 val countryModel = GetCountriesDataModel(
-                    id = CountryUtils.getCountryIdByISO(country).toInt(),
-                    country_code = country,
-                    country_code_2 = CountryUtils.getCountry2IsoCode(country),
+                    country_id = CountryUtils.getCountryIdByISO(country).toInt(),
+                    country_iso_code = country,
+                    country_iso2_code = CountryUtils.getCountry2IsoCode(country),
                     country_name = CountryUtils.getCountryName(
                         country
                     )
