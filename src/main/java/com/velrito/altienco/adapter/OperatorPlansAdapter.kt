@@ -67,7 +67,7 @@ class OperatorPlansAdapter(
             listener.onClick(holder.binding.tvSelectedPlan, position)
         }
         holder.binding.llCollapse.setOnClickListener {
-            // A callback, when given, is told about the tap before the row toggles, whichever way it goes.
+            // A callback, when given, hears of the tap before the row toggles, whichever way.
             callback?.action(position)
             // Whether the child layout is currently shown decides the direction. A shown layout
             // collapses and a hidden one expands.
