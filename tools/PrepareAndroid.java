@@ -13,7 +13,7 @@ import java.util.zip.*;
  * Debian's aapt (v1, linked against API 29) reads, runs aapt over src/main/res and them to make R for the
  * app and each library package, and the resource package Robolectric loads (target/resources.ap_).
  *
- * Usage: java tools/PrepareAndroid.java BASEDIR SOURCEDIR
+ * Usage: java tools/PrepareAndroid.java BASEDIR R_SOURCE_DIR
  */
 public class PrepareAndroid {
     static final Pattern VERSION = Pattern.compile("-v(\\d+)(-|$)");
@@ -97,6 +97,16 @@ public class PrepareAndroid {
         for (Path dir : resDirs) { cmd.add("-S"); cmd.add(dir.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        // androidx.core reads ColorStateListItem_android_lStar, an API 31 attribute left out above: it reads the
+        // library's own lStar attribute instead.
+        try (Stream<Path> s = Files.walk(sources)) {
+            for (Path r : s.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList())) {
+                String text = read(r);
+                Matcher m = Pattern.compile("public static (final )?int ColorStateListItem_lStar = (\\d+);").matcher(text);
+                if (m.find() && !text.contains("ColorStateListItem_android_lStar ="))
+                    Files.write(r, text.replace(m.group(), m.group() + " public static " + (m.group(1) == null ? "" : m.group(1)) + "int ColorStateListItem_android_lStar = " + m.group(2) + ";").getBytes(StandardCharsets.UTF_8));
+            }
+        }
         Path config = classes.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.write(config, Arrays.asList(
@@ -107,7 +117,8 @@ public class PrepareAndroid {
 
     static void unzip(ZipInputStream in, Path dest, StringBuilder code) throws IOException {
         for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            // Kotlin needs the META-INF/*.kotlin_module files for top-level functions; signatures are dropped.
+            if (e.isDirectory() || e.getName().matches("META-INF/[^/]*\\.(SF|RSA|DSA|MF)")) continue;
             Path out = dest.resolve(e.getName());
             Files.createDirectories(out.getParent());
             byte[] bytes = readAll(in);

@@ -159,10 +159,10 @@ class VoucherExtendedActivity : BaseActivity() {
         // The click fires after the checkbox has toggled, so isChecked already holds the new state
         // being requested. If the request fails, the observer unchecks the box.
         binding.chkMarkAsUsed.setOnClickListener {
-            val voucherReadRequestModel = VoucherReadRequestModel(mCustomerId = getCustomerId(),
-                mVoucherId = mVoucherId,
-                mStatus = binding.chkMarkAsUsed.isChecked,
-                mLanguage = getSelectedLanguageCode()
+            val voucherReadRequestModel = VoucherReadRequestModel(customerId = getCustomerId(),
+                voucherId = mVoucherId,
+                isUsed = binding.chkMarkAsUsed.isChecked,
+                langCode = getSelectedLanguageCode()
             )
             viewModel.markPINBankAsUsed(voucherReadRequestModel)
         }

@@ -170,7 +170,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
      */
     private fun getTransactionHistory(pageNumber: Int, transactionTypeId: Int){
         val transactionHistoryRequestModel = TransactionHistoryRequestModel(
-            customerId = getCustomerId(), pageNo = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = getSelectedLanguageCode())
+            customerId = getCustomerId(), pageNum = pageNumber ,pageSize = pageSize, transactionTypeId = transactionTypeId, langCode = getSelectedLanguageCode())
         viewModel.getTransactionHistory(transactionHistoryRequestModel) }
 
     /**
@@ -439,7 +439,7 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                 // opens from the GET_VOUCHER_DETAIL response.
                 if (status != 3) {
                     val voucherDetailRequestModel = VoucherDetailRequestModel(
-                        vendorUserLoginId = model.customerId.toString(),
+                        customerId = model.customerId.toString(),
                         orderNumber = model.orderNumber,
                         langCode = getSelectedLanguageCode()
                     )
@@ -521,11 +521,11 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     if (action == 1) {
                         val generatePinBankVoucherRequestModel =
                             GeneratePinBankVoucherRequestModel(
-                                vendorUserLoginId = getCustomerId(),
+                                customerId = getCustomerId(),
                                 operatorId = transactionHistoryDataModel.operatorId,
-                                packageInfo = transactionHistoryDataModel.planName,
-                                typeCode = transactionHistoryDataModel.currency,
-                                price = transactionHistoryDataModel.amount.toDouble(),
+                                planName = transactionHistoryDataModel.planName,
+                                currency = transactionHistoryDataModel.currency,
+                                dinominationValue = transactionHistoryDataModel.amount.toDouble(),
                                 langCode = getSelectedLanguageCode(),
                                 transactionTypeId = transactionHistoryDataModel.transactionTypeId,
                             )

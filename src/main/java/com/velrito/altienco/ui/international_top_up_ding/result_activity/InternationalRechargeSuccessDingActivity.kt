@@ -517,10 +517,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
     private fun showPopupAfterDelay() {
         Handler().postDelayed({
             if (isToShowDialog) {
-                Alerts.showVerifyWaitingDialog(this, object : Alerts.AlertCallback {
-                    override fun action(action: Boolean) {
-                    }
-                })
+                Alerts.showVerifyWaitingDialog(this, EmptyAlertCallback())
             }
         }, 45000)
     }

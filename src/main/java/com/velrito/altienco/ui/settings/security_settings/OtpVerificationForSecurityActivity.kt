@@ -135,7 +135,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
             isUserInteractionEnabled(binding.rlMain, false)
 
             val requestModel = VerifyOtpRequestModel(mobileCode,
-                language = getSelectedLanguageCode(),mobileNumberWithoutCountryCode, otpFieldValue)
+                langCode = getSelectedLanguageCode(),mobileNumberWithoutCountryCode, otpFieldValue)
             viewModel.verifyOTP(requestModel)
 
         } else {

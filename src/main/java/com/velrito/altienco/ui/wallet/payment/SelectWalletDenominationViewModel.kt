@@ -1,5 +1,6 @@
 package com.velrito.altienco.ui.wallet.payment
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,7 +53,7 @@ class SelectWalletDenominationViewModel @Inject constructor(private val reposito
             }
         }
     }
-    val response: MutableLiveData<EventTask<*>> = _response
+    val response: LiveData<EventTask<*>> = _response
 
     fun verifyPayment(verifyPaymentRequestModel: VerifyPaymentRequestModel){
         job = viewModelScope.launch {
