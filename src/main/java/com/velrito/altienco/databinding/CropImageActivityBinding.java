@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velrito.altienco.R;
-import com.velrito.altienco.utils.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
 
 /**
  * CropImageActivityBinding is bound to R.layout.crop_image_activity as its View.

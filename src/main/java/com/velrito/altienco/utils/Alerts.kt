@@ -180,14 +180,14 @@ class Alerts {
 
         fun downloadInvoiceDialog(context: Context, callback: AlertMultipleCallback): Dialog =
             dialog<InvoiceDownloadSuccessfullyLayoutBinding>(context, R.layout.invoice_download_successfully_layout) { dialog, binding ->
-                binding.tvProceed.dismissing(dialog) { callback.action(1) }
+                binding.tvOk.dismissing(dialog) { callback.action(1) }
                 val mp = sound(context, R.raw.payment_successfull_tone)
                 dialog.play(DownloadInvoiceCountDownTimer(Ref.IntRef(), binding, mp), mp)
             }
 
         fun profilePictureUpdatedDialog(activity: Activity, callback: AlertMultipleCallback): Dialog =
             dialog<ProfileUpdatedSuccessfullyLayoutBinding>(activity, R.layout.profile_updated_successfully_layout) { dialog, binding ->
-                binding.tvProceed.dismissing(dialog) { callback.action(1) }
+                binding.tvOk.dismissing(dialog) { callback.action(1) }
                 val mp = sound(activity, R.raw.payment_successfull_tone)
                 dialog.play(ProfilePictureUpdatedCountDownTimer(Ref.IntRef(), binding, mp), mp)
             }
