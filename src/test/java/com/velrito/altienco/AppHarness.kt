@@ -9,6 +9,7 @@ import android.widget.TextView
 import backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -46,6 +47,22 @@ object AppHarness {
 
     /** The texts a person sees on [activity]'s screen, top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The dialog on top, if one is showing. */
+    fun dialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Taps the view showing [text] under [root] (or its nearest clickable parent), as a finger would. */
+    fun tap(root: View, text: String): Boolean {
+        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text } ?: return false
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view?.performClick() ?: false
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
 
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

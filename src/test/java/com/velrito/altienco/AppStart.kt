@@ -5,7 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command of the README (not one of the tests: surefire runs it only when named): the backend
@@ -24,8 +23,11 @@ class AppStart {
             AppHarness.waitUntil(3_000) { false }
             println("== ${screen.javaClass.name}")
             AppHarness.texts(screen).forEach { println("   $it") }
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
-                println("   [dialog] " + AppHarness.texts(dialog.window!!.decorView).joinToString(" | "))
+            AppHarness.dialog()?.let { dialog ->
+                val texts = AppHarness.texts(dialog.window!!.decorView)
+                println("   [dialog] " + texts.joinToString(" | "))
+                // A note with one answer is acknowledged, as a person would, so that the app goes on.
+                if (texts.last() == "Got it") AppHarness.tap(dialog.window!!.decorView, "Got it")
             }
             screen = AppHarness.follow(screen, 5_000)
         }
