@@ -128,6 +128,7 @@ class TopUpJobsTest {
         val search = follow(screen)!!
         assertTrue(waitUntil { tap(search.window.decorView, "India") })
         shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        assertTrue(waitUntil { root.findViewById<TextView>(R.id.ac_country).text.toString() == "India" })
         root.findViewById<EditText>(R.id.ac_mobile_number).setText(number)
         click(root, R.id.ll_search)
         assertTrue(waitUntil { root.findViewById<TextView>(R.id.ac_operators).text.isNotBlank() })
