@@ -1,6 +1,7 @@
 package com.velrito.altienco.jobs
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -85,6 +86,11 @@ class TopUpJobsTest {
         assertEquals(voucher.pin, pin.text.toString().replace(" ", ""))
         assertEquals(10.0, voucher.value, 0.0)
         assertEquals(10.0, customer.wallet, 0.001)
+        click(screen.window.decorView, R.id.ll_copy_pin)
+        val clipboard = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertEquals(voucher.pin, clipboard.toString().replace(" ", ""))
+        click(screen.window.decorView, R.id.chk_mark_as_used)
+        assertTrue(waitUntil { voucher.used })
     }
 
     @Test
@@ -193,5 +199,21 @@ class TopUpJobsTest {
         val order = orders(customer).single()
         assertEquals(listOf(20.0, 1900.0), listOf(order.amount, order.destAmount))
         assertEquals(10.0, customer.wallet, 0.001)
+    }
+
+    @Test
+    fun dingFixedPlanNeedsEnoughBalance() {
+        val customer = signIn("7700900162", 1.0)
+        val screen = open<InternationalTopupDingActivity>(Intent(app, InternationalTopupDingActivity::class.java)
+            .putExtra("selected_country_model", india).putExtra("mobile_number", "9812345678"))
+        val root = screen.window.decorView
+        root.findViewById<EditText>(R.id.ac_mobile_number).setText("9812345678")
+        click(root, R.id.ll_search)
+        assertTrue(waitUntil { root.findViewById<TextView>(R.id.ac_operators).text.isNotBlank() })
+        click(root, R.id.ll_select_plan)
+        assertTrue(waitUntil { dialog()?.findViewById<View>(R.id.recycler_view) != null })
+        click(row(dialog()!!.window!!.decorView, 0), R.id.tv_selected_plan)
+        assertTrue(dialogShows(screen.getString(R.string.label_insufficient_wallet_balance)))
+        assertTrue(orders(customer).isEmpty())
     }
 }
