@@ -539,7 +539,7 @@ class RegistrationActivity : BaseActivity() {
                 getSelectedLanguageCode(),
                 userRegistrationLocalDataModel.mobileCode,
                 userRegistrationLocalDataModel.mobileNumber,
-                Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID),
+                Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "",
                 "0",
                 "${Build.VERSION.SDK_INT}",
                 "1.0.22"

@@ -93,9 +93,10 @@ class OtpVerificationActivity : BaseActivity(), OtpReceivedInterface {
     }
 
     override fun onOtpReceived(otp: String?, intent: Intent) {
-        // Five digits in the first box are spread over the five boxes by its watcher.
+        // One digit a box: each box takes a single character.
         if (otp != null && otp.length == 5) {
-            binding.acOtp1.setText(otp)
+            listOf(binding.acOtp1, binding.acOtp2, binding.acOtp3, binding.acOtp4, binding.acOtp5)
+                .forEachIndexed { i, box -> box.setText(otp[i].toString()) }
             lastAutoCompleteLogic()
         }
     }
@@ -110,7 +111,7 @@ class OtpVerificationActivity : BaseActivity(), OtpReceivedInterface {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 if (s.isNotEmpty()) {
-                    // A pasted or read code fills all five boxes; each setText moves focus on.
+                    // A pasted code fills all five boxes; each setText moves focus on.
                     if (s.length == 5) {
                         binding.acOtp1.setText(s[0].toString())
                         binding.acOtp2.setText(s[1].toString())
