@@ -12,16 +12,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Job 23: sign-out and account deletion from the drawer, and a session the server ends (HTTP 403). */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences(PreferenceConstants.PREF_NAME, Context.MODE_PRIVATE)
+
+    @Before
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }   // the dialogs' tone plays
 
     private fun dashboard() = AppHarness.open<DashboardActivity>(Intent(app, DashboardActivity::class.java))
         .also { AppHarness.waitUntil(2_000) { false } }
