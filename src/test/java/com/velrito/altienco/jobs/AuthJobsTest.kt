@@ -3,6 +3,7 @@ package com.velrito.altienco.jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -18,7 +19,6 @@ import com.velrito.altienco.ui.authentication.otp_verification.OtpVerificationAc
 import com.velrito.altienco.ui.dashboard.DashboardActivity
 import com.velrito.altienco.ui.registration.RegistrationActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,7 +91,8 @@ class AuthJobsTest {
         assertTrue(tooShortToDial.findViewById<View>(R.id.ac_mobile_number_error).isShown)
         val tooShortForServer = signInWith("1234")
         assertTrue(AppHarness.waitUntil { "Please enter a valid mobile number." in dialogTexts() })
-        assertNull(shadowOf(tooShortToDial).nextStartedActivity ?: shadowOf(tooShortForServer).nextStartedActivity)
+        assertNull(shadowOf(tooShortToDial).nextStartedActivity)
+        assertNull(shadowOf(tooShortForServer).nextStartedActivity)
     }
 
     @Test
@@ -113,7 +114,7 @@ class AuthJobsTest {
         typeOtp(screen, if (issued == "11111") "22222" else "11111")
         assertTrue(AppHarness.waitUntil { "Invalid OTP" in dialogTexts() })
         assertNull(prefs.getString(PreferenceConstants.N_E_K_O_T, null))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))   // the resend timer runs out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))   // the resend timer runs out
         assertTrue(AppHarness.tap(screen.window.decorView, "Resend"))
         assertTrue(AppHarness.waitUntil { store.issuedOtps.last().code != issued && store.issuedOtps.last().mobileNumber == "7700900204" })
         typeOtp(screen, issuedOtp("7700900204"))

@@ -93,7 +93,7 @@ class OtpVerificationActivity : BaseActivity(), OtpReceivedInterface {
     }
 
     override fun onOtpReceived(otp: String?, intent: Intent) {
-        // One digit a box: each box takes a single character.
+        // Each box holds one digit, so the code is spread over the five boxes.
         if (otp != null && otp.length == 5) {
             listOf(binding.acOtp1, binding.acOtp2, binding.acOtp3, binding.acOtp4, binding.acOtp5)
                 .forEachIndexed { i, box -> box.setText(otp[i].toString()) }
