@@ -113,4 +113,14 @@ object AppHarness {
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
     }
+
+    /** Waits for [from] to start a screen and gives its intent, without opening it. */
+    fun startedIntent(from: Activity, timeoutMs: Long = 10_000): Intent? {
+        var started: Intent? = null
+        waitUntil(timeoutMs) { started = shadowOf(from).nextStartedActivity; started != null }
+        return started
+    }
+
+    /** The texts of the dialog on top; empty when none is showing. */
+    fun dialogTexts(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
 }
