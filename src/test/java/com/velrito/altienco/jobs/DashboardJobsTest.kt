@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.squareup.picasso.PicassoProvider
 import com.velrito.altienco.AppHarness
 import com.velrito.altienco.AppHarness.backend
 import com.velrito.altienco.AppHarness.dialogTexts
@@ -24,15 +25,19 @@ import com.velrito.altienco.ui.settings.security_settings.ChangePinActivity
 import com.velrito.altienco.ui.settings.security_settings.GeneratePinActivity
 import com.velrito.altienco.ui.settings.security_settings.SecuritySettingActivity
 import com.velrito.altienco.ui.settings.security_settings.VerificationPinActivity
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 5-11: dashboard, notifications, profile, security, contact us, refer a friend, help. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +52,16 @@ class DashboardJobsTest {
     /** The screen the dashboard's drawer item [id] opens. */
     private fun fromDrawer(id: Int): Activity = start(DashboardActivity::class.java).let { click(it, id); AppHarness.follow(it)!! }
 
+    /** The app's dialogs play short sounds; Robolectric's player needs to know their length. */
+    @Before
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+
+    /** Picasso takes its context from a provider that a device's merged manifest starts; Robolectric starts none. */
+    @Before
+    fun picasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
     @Test
     fun dashboardShowsBannersAndTheRefreshedBalance() {
         AppHarness.signIn("7700900501").wallet = 12.5
@@ -57,7 +72,7 @@ class DashboardJobsTest {
         assertTrue(prefs.getBoolean("is_notification_unread", false))
         val again = start(DashboardActivity::class.java)
         assertTrue(again.findViewById<View>(R.id.ll_current_balance).isShown)
-        assertTrue("£12.50" in AppHarness.texts(again))
+        assertTrue(waitUntil { "£12.50" in AppHarness.texts(again) })
     }
 
     @Test
@@ -129,7 +144,8 @@ class DashboardJobsTest {
         val settings = fromDrawer(R.id.ll_drawer_security_settings) as SecuritySettingActivity
         click(settings, R.id.sw_enable_pin)
         assertTrue(AppHarness.tap(AppHarness.dialog()!!.window!!.decorView, app.getString(R.string.label_proceed)))
-        val request = shadowOf(settings).nextStartedActivityForResult
+        lateinit var request: IntentForResult
+        assertTrue(waitUntil { shadowOf(settings).nextStartedActivityForResult?.also { request = it }?.intent?.component?.className == GeneratePinActivity::class.java.name })
         val generate = AppHarness.open<GeneratePinActivity>(request.intent)
         type(generate, R.id.ac_new_pin, "12345")
         type(generate, R.id.ac_confirm_pin, "12345")
@@ -187,7 +203,8 @@ class DashboardJobsTest {
         val otpScreen = AppHarness.follow(settings)!!
         val otp = backend.store().issuedOtps.last()
         assertEquals("7700900803", otp.mobileNumber)
-        type(otpScreen, R.id.ac_otp_1, otp.code)
+        listOf(R.id.ac_otp_1, R.id.ac_otp_2, R.id.ac_otp_3, R.id.ac_otp_4, R.id.ac_otp_5).zip(otp.code.toList())
+            .forEach { (box, digit) -> type(otpScreen, box, digit.toString()) }
         click(otpScreen, R.id.ll_proceed)
         assertEquals(GeneratePinActivity::class.java, AppHarness.follow(otpScreen)!!.javaClass)
     }
@@ -202,8 +219,8 @@ class DashboardJobsTest {
         type(contact, R.id.contact_us_message, "My top-up has not arrived")
         val reasons = contact.findViewById<AutoCompleteTextView>(R.id.reasons)
         reasons.showDropDown()
-        reasons.listSelection = 2
-        reasons.performCompletion()
+        val popup = shadowOf(app).latestListPopupWindow
+        assertTrue(waitUntil { (popup.listView?.childCount ?: 0) > 2 } && popup.performItemClick(2))
         click(contact, R.id.ll_send_message)
         assertTrue(waitUntil { dialogTexts().any { it.contains("reference HS") } })
         val sent = backend.store().contactRequests.last()

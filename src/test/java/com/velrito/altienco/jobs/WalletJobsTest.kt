@@ -16,12 +16,14 @@ import com.velrito.altienco.constants.PreferenceConstants
 import com.velrito.altienco.ui.wallet.AddWalletAmountActivity
 import com.velrito.altienco.ui.wallet.payment.UnSuccessfulActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 12 and 13: money into the wallet by scratch card and by card (the PaymentSheet stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,9 @@ class WalletJobsTest {
     }
 
     private fun freeCard() = backend.store().scratchCards.first { it.usedBy == 0 }
+
+    @Before
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
     @After
     fun unpaid() {
