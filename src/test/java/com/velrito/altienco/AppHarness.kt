@@ -113,4 +113,11 @@ object AppHarness {
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
     }
+
+    /** Arrange step: [customer]'s wallet holds [amount], in the backend and in the app's saved session. */
+    fun fund(customer: Store.Customer, amount: Double) {
+        customer.wallet = amount
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PreferenceConstants.WALLET_BALANCE, "%.2f".format(amount)).commit()
+    }
 }

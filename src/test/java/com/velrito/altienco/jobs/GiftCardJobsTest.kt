@@ -1,0 +1,52 @@
+package com.velrito.altienco.jobs
+
+import android.content.Intent
+import com.velrito.altienco.AppHarness
+import com.velrito.altienco.AppHarness.backend
+import com.velrito.altienco.AppHarness.dialog
+import com.velrito.altienco.AppHarness.follow
+import com.velrito.altienco.AppHarness.tap
+import com.velrito.altienco.AppHarness.texts
+import com.velrito.altienco.AppHarness.waitUntil
+import com.velrito.altienco.ui.giftcard.GCDenominationActivity
+import com.velrito.altienco.ui.giftcard.GCOperatorActivity
+import com.velrito.altienco.ui.giftcard.GCSuccessfulActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 17 (gift cards) and job 22 (invoice from a result screen). */
+@RunWith(RobolectricTestRunner::class)
+class GiftCardJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Robolectric starts no manifest provider; Picasso's gives it its context. */
+    @Before
+    fun picasso() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    @Test
+    fun buysAFixedGiftCardAndSeesItsClaimCode() {
+        val customer = AppHarness.signIn().also { AppHarness.fund(it, 50.0) }
+        val operators = AppHarness.open<GCOperatorActivity>(Intent(app, GCOperatorActivity::class.java))
+        assertTrue(waitUntil { "ShopMart" in texts(operators) })
+        assertTrue(tap(operators.window.decorView, "ShopMart"))
+        val denomination = follow(operators) as GCDenominationActivity
+        assertTrue(waitUntil { texts(denomination).any { it.contains("10") } })
+        assertTrue(tap(denomination.window.decorView, "Generate gift card"))
+        assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
+        val success = follow(denomination) as GCSuccessfulActivity
+        val order = backend.store().orders.single()
+        waitUntil(20_000) { order.pin.isNotEmpty() && order.pin in texts(success) }
+        assertTrue("${order.processStatusId} ${order.polls} ${order.pin} ${texts(success)}", order.pin in texts(success))
+        assertEquals(4, order.type)
+        assertEquals(40.0, customer.wallet, 0.001)
+    }
+}
