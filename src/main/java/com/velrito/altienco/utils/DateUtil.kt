@@ -59,8 +59,8 @@ class DateUtil {
         fun getCalenderFromString(strDate: String?): String{
             val c = Calendar.getInstance()
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
-            var date = strDate?.let { sdf.parse(it) }
-            c.time = date!!
+            // A screen opened from history has no step dates: those stay blank.
+            c.time = strDate?.let { sdf.parse(it) } ?: return ""
             // Calendar.MONTH is zero-based, so it indexes monthNames directly (0 is "Jan").
             return c[Calendar.DATE].toString() + " " + monthNames[c[Calendar.MONTH]] + ", " + c[Calendar.YEAR]
         }

@@ -1,6 +1,10 @@
 package com.velrito.altienco.jobs
 
+import android.app.DownloadManager
 import android.content.Intent
+import android.view.View
+import com.velrito.altienco.R
+import org.robolectric.Shadows.shadowOf
 import com.velrito.altienco.AppHarness
 import com.velrito.altienco.AppHarness.backend
 import com.velrito.altienco.AppHarness.dialog
@@ -11,6 +15,7 @@ import com.velrito.altienco.AppHarness.waitUntil
 import com.velrito.altienco.ui.giftcard.GCDenominationActivity
 import com.velrito.altienco.ui.giftcard.GCOperatorActivity
 import com.velrito.altienco.ui.giftcard.GCSuccessfulActivity
+import com.velrito.altienco.ui.history.order_history.MyOrderHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,7 +39,7 @@ class GiftCardJobsTest {
 
     @Test
     fun buysAFixedGiftCardAndSeesItsClaimCode() {
-        val customer = AppHarness.signIn().also { AppHarness.fund(it, 50.0) }
+        val customer = AppHarness.signIn(mobileNumber = "7700900301").also { AppHarness.fund(it, 50.0) }
         val operators = AppHarness.open<GCOperatorActivity>(Intent(app, GCOperatorActivity::class.java))
         assertTrue(waitUntil { "ShopMart" in texts(operators) })
         assertTrue(tap(operators.window.decorView, "ShopMart"))
@@ -43,10 +48,25 @@ class GiftCardJobsTest {
         assertTrue(tap(denomination.window.decorView, "Generate gift card"))
         assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
         val success = follow(denomination) as GCSuccessfulActivity
-        val order = backend.store().orders.single()
+        val order = backend.store().orders.last()
         waitUntil(20_000) { order.pin.isNotEmpty() && order.pin in texts(success) }
         assertTrue("${order.processStatusId} ${order.polls} ${order.pin} ${texts(success)}", order.pin in texts(success))
         assertEquals(4, order.type)
         assertEquals(40.0, customer.wallet, 0.001)
+    }
+
+    @Test
+    fun invoiceOfAGiftCardIsHandedToTheDownloadManager() {
+        val customer = AppHarness.signIn(mobileNumber = "7700900302").also { AppHarness.fund(it, 50.0) }
+        AppHarness.call("confirmingGiftCardDingNDtone", mapOf("operatorId" to "301", "planId" to "3011", "thirdPartyApiId" to 1,
+            "mobileCode" to "+44", "mobileNumber" to "7700900123"), customer.token)
+        val order = backend.store().orders.last()
+        val history = AppHarness.open<MyOrderHistoryActivity>(Intent(app, MyOrderHistoryActivity::class.java))
+        assertTrue(waitUntil { tap(history.window.decorView, "ShopMart") })
+        val success = follow(history)!!
+        success.findViewById<View>(R.id.ll_download_receipt).performClick()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertTrue(waitUntil { downloads.requestCount == 1 })
+        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().endsWith("invoices/${order.orderNumber}.pdf"))
     }
 }
