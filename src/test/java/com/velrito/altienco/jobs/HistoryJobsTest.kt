@@ -64,6 +64,17 @@ class HistoryJobsTest {
     }
 
     @Test
+    fun repeatIsRefusedWhenTheWalletCannotCoverIt() {
+        AppHarness.call("confirmingGiftCardDingNDtone", mapOf("operatorId" to "301", "planId" to "3011", "thirdPartyApiId" to 1,
+            "mobileCode" to "+44", "mobileNumber" to "7700900123"), customer.token)
+        AppHarness.fund(customer, 5.0)
+        val history = open<MyOrderHistoryActivity>()
+        assertTrue(waitUntil { tap(history.window.decorView, "Repeat") })
+        assertTrue(app.getString(R.string.label_insufficient_wallet_balance) in texts(dialog()!!.window!!.decorView))
+        assertEquals(1, backend.store().orders.count { it.customerId == customer.id })
+    }
+
+    @Test
     fun transactionHistoryListsEachPurchaseNewestFirst() {
         purchases()
         val history = open<TransactionHistoryActivity>()
