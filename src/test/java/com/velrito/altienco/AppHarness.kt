@@ -123,4 +123,11 @@ object AppHarness {
 
     /** The texts of the dialog on top; empty when none is showing. */
     fun dialogTexts(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
+
+    /** Arrange step: [customer]'s wallet holds [amount], in the backend and in the app's saved session. */
+    fun fund(customer: Store.Customer, amount: Double) {
+        customer.wallet = amount
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceConstants.PREF_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PreferenceConstants.WALLET_BALANCE, "%.2f".format(amount)).commit()
+    }
 }
