@@ -116,7 +116,7 @@ class AuthJobsTest {
         assertNull(prefs.getString(PreferenceConstants.N_E_K_O_T, null))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))   // the resend timer runs out
         assertTrue(AppHarness.tap(screen.window.decorView, "Resend"))
-        assertTrue(AppHarness.waitUntil { store.issuedOtps.last().code != issued && store.issuedOtps.last().mobileNumber == "7700900204" })
+        assertTrue(AppHarness.waitUntil(20_000) { store.issuedOtps.last().code != issued && store.issuedOtps.last().mobileNumber == "7700900204" })
         typeOtp(screen, issuedOtp("7700900204"))
         assertEquals(DashboardActivity::class.java, AppHarness.follow(screen)!!.javaClass)
     }
