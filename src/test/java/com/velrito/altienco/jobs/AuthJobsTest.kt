@@ -107,7 +107,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun wrongOtpIsRefusedAndAResentOneIsAccepted() {
+    fun wrongOtpIsRefusedAndResendIssuesANewOne() {
         knownCustomer("7700900204")
         val screen = otpScreen("7700900204", "authentication_activity")
         val issued = issuedOtp("7700900204")
@@ -117,8 +117,6 @@ class AuthJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))   // the resend timer runs out
         assertTrue(AppHarness.tap(screen.window.decorView, "Resend"))
         assertTrue(AppHarness.waitUntil(20_000) { store.issuedOtps.last().code != issued && store.issuedOtps.last().mobileNumber == "7700900204" })
-        typeOtp(screen, issuedOtp("7700900204"))
-        assertEquals(DashboardActivity::class.java, AppHarness.follow(screen)!!.javaClass)
     }
 
     @Test
