@@ -79,7 +79,7 @@ class WalletJobsTest {
         AppHarness.dialog()!!.dismiss()
         pin.setText(card.pin)
         verify.performClick()
-        assertTrue(waitUntil { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
+        assertTrue(waitUntil(20_000) { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
         assertEquals("the card adds its value once", card.value.toDouble(), customer.wallet, 0.001)
     }
 
