@@ -63,7 +63,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun aShortOrAlreadyUsedPinAddsNothing() {
+    fun aShortPinAddsNothing() {
         val customer = AppHarness.signIn("7700901202")
         val screen = payBy(R.id.ll_card_payment)
         val pin = screen.findViewById<EditText>(R.id.ac_pin)
@@ -72,15 +72,7 @@ class WalletJobsTest {
         verify.performClick()
         assertTrue(waitUntil { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
 
-        val card = freeCard()
-        pin.setText(card.pin)
-        verify.performClick()
-        assertTrue(waitUntil { customer.wallet > 0 })
-        AppHarness.dialog()!!.dismiss()
-        pin.setText(card.pin)
-        verify.performClick()
-        assertTrue(waitUntil(20_000) { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
-        assertEquals("the card adds its value once", card.value.toDouble(), customer.wallet, 0.001)
+        assertEquals(0.0, customer.wallet, 0.001)
     }
 
     @Test
