@@ -63,7 +63,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun aShortPinAddsNothing() {
+    fun aShortOrAlreadyUsedPinAddsNothing() {
         val customer = AppHarness.signIn("7700901202")
         val screen = payBy(R.id.ll_card_payment)
         val pin = screen.findViewById<EditText>(R.id.ac_pin)
@@ -71,8 +71,18 @@ class WalletJobsTest {
         pin.setText("1234 5678")
         verify.performClick()
         assertTrue(waitUntil { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
-
         assertEquals(0.0, customer.wallet, 0.001)
+        AppHarness.dialog()!!.dismiss()
+
+        val card = freeCard()
+        pin.setText(card.pin)
+        verify.performClick()
+        assertTrue(waitUntil { dialogTexts().any { it.startsWith("£${card.value}") } })
+        AppHarness.dialog()!!.dismiss()
+        pin.setText(card.pin)
+        verify.performClick()
+        assertTrue(waitUntil { app.getString(R.string.error_message_valid_pin) in dialogTexts() })
+        assertEquals("the card adds its value once", card.value.toDouble(), customer.wallet, 0.001)
     }
 
     @Test
