@@ -64,6 +64,17 @@ class HistoryJobsTest {
     }
 
     @Test
+    fun repeatBuysTheVoucherAgainFromTheWallet() {
+        AppHarness.call("generatePINBankVoucher", mapOf("operatorId" to "7", "planName" to "£5 voucher", "dinominationValue" to 5), customer.token)
+        val history = open<MyOrderHistoryActivity>()
+        assertTrue(waitUntil { tap(history.window.decorView, "Repeat") })
+        dialog()!!.findViewById<View>(R.id.ll_confirm_order).performClick()
+        follow(history)
+        assertTrue(waitUntil { backend.store().vouchers.count { it.customerId == customer.id } == 2 })
+        assertEquals(40.0, customer.wallet, 0.001)
+    }
+
+    @Test
     fun repeatIsRefusedWhenTheWalletCannotCoverIt() {
         AppHarness.call("confirmingGiftCardDingNDtone", mapOf("operatorId" to "301", "planId" to "3011", "thirdPartyApiId" to 1,
             "mobileCode" to "+44", "mobileNumber" to "7700900123"), customer.token)
