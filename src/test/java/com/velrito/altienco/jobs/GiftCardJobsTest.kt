@@ -56,6 +56,28 @@ class GiftCardJobsTest {
     }
 
     @Test
+    fun aRangedGiftCardTakesAnAmountWithinItsRange() {
+        val customer = AppHarness.signIn(mobileNumber = "7700900303").also { AppHarness.fund(it, 50.0) }
+        val operators = AppHarness.open<GCOperatorActivity>(Intent(app, GCOperatorActivity::class.java))
+        assertTrue(waitUntil { tap(operators.window.decorView, "Occasions") && tap(operators.window.decorView, "StreamBox") })
+        val denomination = follow(operators) as GCDenominationActivity
+        val amount = denomination.findViewById<android.widget.EditText>(R.id.et_denomination_value)
+        assertTrue(waitUntil { amount.text.isNotEmpty() })
+        amount.setText("200")
+        assertTrue(tap(denomination.window.decorView, "Generate gift card"))
+        assertTrue(app.getString(R.string.label_enter_valid_amount) in AppHarness.dialogTexts())
+        dialog()!!.dismiss()
+
+        amount.setText("20")
+        assertTrue(tap(denomination.window.decorView, "Generate gift card"))
+        assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
+        follow(denomination)
+        val order = backend.store().orders.last()
+        assertEquals(customer.id, order.customerId)
+        assertEquals(30.0, customer.wallet, 0.001)
+    }
+
+    @Test
     fun invoiceOfAGiftCardIsHandedToTheDownloadManager() {
         val customer = AppHarness.signIn(mobileNumber = "7700900302").also { AppHarness.fund(it, 50.0) }
         AppHarness.call("confirmingGiftCardDingNDtone", mapOf("operatorId" to "301", "planId" to "3011", "thirdPartyApiId" to 1,
