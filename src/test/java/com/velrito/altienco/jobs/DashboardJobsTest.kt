@@ -221,11 +221,20 @@ class DashboardJobsTest {
         reasons.showDropDown()
         val popup = shadowOf(app).latestListPopupWindow
         assertTrue(waitUntil { (popup.listView?.childCount ?: 0) > 2 } && popup.performItemClick(2))
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        click(contact, R.id.attachment)
+        AppHarness.tap(AppHarness.dialog()!!.window!!.decorView, app.getString(R.string.label_gallery))
+        val picture = java.io.File(app.cacheDir, "receipt.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val pick = shadowOf(contact).nextStartedActivityForResult
+        shadowOf(contact).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        assertTrue(waitUntil { "receipt.jpg" in AppHarness.texts(contact) })
         click(contact, R.id.ll_send_message)
         assertTrue(waitUntil { dialogTexts().any { it.contains("reference HS") } })
         val sent = backend.store().contactRequests.last()
         assertEquals(customer.id, sent.customerId)
         assertTrue(sent.body.contains("My top-up has not arrived") && sent.body.contains(app.resources.getStringArray(R.array.reason_list)[2]))
+        val file = backend.store().files.values.single { it.kind == "attachment" && it.ownerId == customer.id.toString() }
+        assertTrue(sent.body.contains("uploads/" + file.name))
     }
 
     @Test
