@@ -2,6 +2,7 @@ package com.velrito.altienco.jobs
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import com.velrito.altienco.R
 import org.robolectric.Shadows.shadowOf
@@ -9,6 +10,7 @@ import com.velrito.altienco.AppHarness
 import com.velrito.altienco.AppHarness.backend
 import com.velrito.altienco.AppHarness.dialog
 import com.velrito.altienco.AppHarness.follow
+import com.velrito.altienco.AppHarness.startedIntent
 import com.velrito.altienco.AppHarness.tap
 import com.velrito.altienco.AppHarness.texts
 import com.velrito.altienco.AppHarness.waitUntil
@@ -63,6 +65,7 @@ class GiftCardJobsTest {
         val denomination = follow(operators) as GCDenominationActivity
         val amount = denomination.findViewById<android.widget.EditText>(R.id.et_denomination_value)
         assertTrue(waitUntil { amount.text.isNotEmpty() })
+        assertTrue("the amount field is shown for a ranged card", amount.isShown)
         amount.setText("200")
         assertTrue(tap(denomination.window.decorView, "Generate gift card"))
         assertTrue(app.getString(R.string.label_enter_valid_amount) in AppHarness.dialogTexts())
@@ -74,7 +77,32 @@ class GiftCardJobsTest {
         follow(denomination)
         val order = backend.store().orders.last()
         assertEquals(customer.id, order.customerId)
+        assertEquals(20.0, order.amount, 0.001)
         assertEquals(30.0, customer.wallet, 0.001)
+    }
+
+    @Test
+    fun tryAgainAfterAFailedProviderBuysThroughTheSecond() {
+        AppHarness.signIn(mobileNumber = "7700900304").also { AppHarness.fund(it, 50.0) }
+        val operators = AppHarness.open<GCOperatorActivity>(Intent(app, GCOperatorActivity::class.java))
+        assertTrue(waitUntil { tap(operators.window.decorView, "PlayPoint") })
+        val screen = Robolectric.buildActivity(GCDenominationActivity::class.java, startedIntent(operators)).setup()
+        val denomination = screen.get()
+        assertTrue(waitUntil { tap(denomination.window.decorView, "Generate gift card") })
+        assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
+        val failed = follow(denomination) as GCSuccessfulActivity
+        assertTrue(waitUntil(20_000) { tap(dialog()?.window?.decorView ?: failed.window.decorView, "Try again") })
+        val tryAgain = startedIntent(failed)!!
+        assertEquals(GCDenominationActivity::class.java.name, tryAgain.component!!.className)
+        val launchMode = app.packageManager.getActivityInfo(tryAgain.component!!, 0).launchMode
+        assertEquals("the open denomination screen is brought back", ActivityInfo.LAUNCH_SINGLE_TASK, launchMode)
+        screen.newIntent(tryAgain)
+        assertTrue(waitUntil { tap(denomination.window.decorView, "Generate gift card") })
+        assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
+        val success = follow(denomination) as GCSuccessfulActivity
+        val order = backend.store().orders.last()
+        assertEquals(2, order.apiId)
+        assertTrue(waitUntil(20_000) { order.pin.isNotEmpty() && order.pin in texts(success) })
     }
 
     @Test
