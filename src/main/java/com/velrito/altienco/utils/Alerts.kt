@@ -214,10 +214,11 @@ class Alerts {
                 binding.llAddAnotherCard.dismissing(dialog) { callback.action(false) }
             }
 
-        fun showVerifyPinSuccessDialog(context: Context, verifiedAmount: String, title: String, callback: AlertCallback): Dialog =
+        fun showVerifyPinSuccessDialog(context: Context, verifiedAmount: String, title: String, walletBalance: String, callback: AlertCallback): Dialog =
             dialog<CustomVerifyPinDialogSucessLayoutBinding>(context, R.layout.custom_verify_pin_dialog_sucess_layout) { dialog, binding ->
                 binding.verifiedAmount = verifiedAmount
                 binding.titleMessage = title
+                binding.amountLabel = walletBalance
                 binding.llContinue.dismissing(dialog) { callback.action(true) }
             }
 

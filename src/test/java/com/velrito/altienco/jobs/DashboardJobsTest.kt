@@ -69,6 +69,8 @@ class DashboardJobsTest {
         assertTrue(dashboard.findViewById<View>(R.id.ll_add_balance_now).isShown)
         val banners = dashboard.findViewById<ViewPager>(R.id.vp_image).adapter!!
         assertTrue(waitUntil { banners.count == 3 && prefs.getString("wallet_balance", "") == "12.50" })
+        assertTrue(AppHarness.tap(dashboard.window.decorView, app.getString(R.string.label_voucher)))
+        assertEquals("the Voucher tile opens the vouchers", 2, AppHarness.startedIntent(dashboard)!!.getIntExtra("service_type", 0))
         assertTrue(prefs.getBoolean("is_notification_unread", false))
         val again = start(DashboardActivity::class.java)
         assertTrue(again.findViewById<View>(R.id.ll_current_balance).isShown)
@@ -97,6 +99,7 @@ class DashboardJobsTest {
     fun bellListsTheNotificationsAndMarksThemRead() {
         val customer = AppHarness.signIn("7700900601")
         val dashboard = start(DashboardActivity::class.java)
+        assertTrue("the dashboard's own badge check is answered first", waitUntil { prefs.getBoolean("is_notification_unread", false) })
         click(dashboard, R.id.ll_header_notification)
         assertTrue(waitUntil { "Welcome to Altienco" in dialogTexts() })
         assertFalse(customer.unreadNotifications)

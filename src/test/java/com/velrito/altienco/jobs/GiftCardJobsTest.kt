@@ -118,5 +118,6 @@ class GiftCardJobsTest {
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertTrue(waitUntil { downloads.requestCount == 1 })
         assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().endsWith("invoices/${order.orderNumber}.pdf"))
+        assertEquals("${order.orderNumber}.pdf", shadowOf(downloads.getRequest(0)).destination.lastPathSegment)
     }
 }

@@ -60,6 +60,7 @@ class WalletJobsTest {
         assertEquals(customer.id, card.usedBy)
         assertEquals(card.value.toDouble(), customer.wallet, 0.001)
         assertEquals(card.value.toDouble(), prefs.getString("wallet_balance", "")!!.toDouble(), 0.001)
+        assertTrue("the new balance is shown", "£" + prefs.getString("wallet_balance", "") in dialogTexts())
     }
 
     @Test
@@ -93,6 +94,7 @@ class WalletJobsTest {
         PaymentSheet.testResult = PaymentSheetResult.Completed
         screen.findViewById<View>(R.id.ll_proceed).performClick()
         assertTrue(waitUntil { dialogTexts().any { it.startsWith("£20") } })
+        assertTrue(dialogTexts().containsAll(listOf(app.getString(R.string.label_proceed), app.getString(R.string.label_add_another_card))))
         assertEquals(20.0, customer.wallet, 0.001)
         assertEquals("succeeded", backend.store().payments.last { it.customerId == customer.id }.state)
     }

@@ -709,7 +709,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 allowScanningByMediaScanner()
                 setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 setDestinationInExternalPublicDir(
-                    Environment.DIRECTORY_DOWNLOADS, uri.lastPathSegment + fileName
+                    Environment.DIRECTORY_DOWNLOADS, fileName
                 )
             }
 

@@ -211,7 +211,7 @@ class VerifyAddActivity : BaseActivity() {
     private fun showVerifyPinSuccessDialog(verifiedAmount: String, title: String?, isFinishActivity: Boolean) {
         title?.let {
             successfullyAlertDialog?.dismiss()
-            successfullyAlertDialog = Alerts.showVerifyPinSuccessDialog(this, verifiedAmount, it, object :
+            successfullyAlertDialog = Alerts.showVerifyPinSuccessDialog(this, verifiedAmount, it, getWalletBalance(), object :
                 Alerts.AlertCallback {
                 override fun action(action: Boolean) {
                     if (action) {
