@@ -91,7 +91,7 @@ class GiftCardJobsTest {
         assertTrue(waitUntil { tap(denomination.window.decorView, "Generate gift card") })
         assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
         val failed = follow(denomination) as GCSuccessfulActivity
-        assertTrue(waitUntil(20_000) { tap(dialog()?.window?.decorView ?: failed.window.decorView, "Try again") })
+        assertTrue(waitUntil(20_000) { dialog()?.let { tap(it.window!!.decorView, "Try again") } == true })
         val tryAgain = startedIntent(failed)!!
         assertEquals(GCDenominationActivity::class.java.name, tryAgain.component!!.className)
         val launchMode = app.packageManager.getActivityInfo(tryAgain.component!!, 0).launchMode
