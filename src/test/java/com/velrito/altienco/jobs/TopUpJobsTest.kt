@@ -188,7 +188,7 @@ class TopUpJobsTest {
         click(root, R.id.ll_search)
         assertTrue(waitUntil { root.findViewById<TextView>(R.id.ac_operators).text.isNotBlank() })
         click(root, R.id.ll_select_plan)
-        assertTrue(waitUntil { dialog()?.findViewById<View>(R.id.et_denomination_value) != null })
+        assertTrue(dialogShows("INR 95.0"))
         dialog()!!.findViewById<EditText>(R.id.et_denomination_value).setText("20")
         assertTrue(dialogShows("INR 1900.0"))
         click(dialog()!!.window!!.decorView, R.id.ll_done)
