@@ -88,7 +88,8 @@ class GiftCardJobsTest {
         assertTrue(waitUntil { tap(operators.window.decorView, "PlayPoint") })
         val screen = Robolectric.buildActivity(GCDenominationActivity::class.java, startedIntent(operators)).setup()
         val denomination = screen.get()
-        assertTrue(waitUntil { tap(denomination.window.decorView, "Generate gift card") })
+        assertTrue(waitUntil { texts(denomination).any { it.startsWith("You will be charged") } })
+        assertTrue(tap(denomination.window.decorView, "Generate gift card"))
         assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
         val failed = follow(denomination) as GCSuccessfulActivity
         assertTrue(waitUntil(20_000) { dialog()?.let { tap(it.window!!.decorView, "Try again") } == true })
@@ -97,7 +98,8 @@ class GiftCardJobsTest {
         val launchMode = app.packageManager.getActivityInfo(tryAgain.component!!, 0).launchMode
         assertEquals("the open denomination screen is brought back", ActivityInfo.LAUNCH_SINGLE_TASK, launchMode)
         screen.newIntent(tryAgain)
-        assertTrue(waitUntil { tap(denomination.window.decorView, "Generate gift card") })
+        assertTrue(waitUntil { texts(denomination).any { "15.3" in it } })
+        assertTrue(tap(denomination.window.decorView, "Generate gift card"))
         assertTrue(tap(dialog()!!.window!!.decorView, "Confirm order"))
         val success = follow(denomination) as GCSuccessfulActivity
         val order = backend.store().orders.last()
