@@ -77,6 +77,19 @@ class AuthJobsTest {
     }
 
     @Test
+    fun languageChosenAfterComingBackFromTheOtpScreenRedrawsSignInWithoutOpeningItAgain() {
+        knownCustomer("7700900206")
+        val screen = signInWith("7700900206")
+        AppHarness.follow(screen)!!
+        val sent = store.issuedOtps.size
+        screen.findViewById<View>(R.id.layout_lang).performClick()
+        assertTrue(AppHarness.waitUntil { AppHarness.tap(AppHarness.dialog()!!.window!!.decorView, "French") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.isDestroyed)   // made again in the new language
+        assertEquals(sent, store.issuedOtps.size)
+    }
+
+    @Test
     fun newNumberGoesToRegistrationWithoutAnOtp() {
         val sent = store.issuedOtps.size
         val next = AppHarness.follow(signInWith("7700900202"))!!

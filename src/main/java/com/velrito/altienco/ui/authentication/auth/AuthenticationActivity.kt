@@ -172,6 +172,11 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
                 is EventTask.Loading -> binding.isProgressBarEnable = true
 
                 is EventTask.Success -> {
+                    // A result kept from before this screen was created again has no number here.
+                    if (!::userRegistrationLocalDataModel.isInitialized) {
+                        binding.isProgressBarEnable = false
+                        return@observe
+                    }
                     when (task.task) {
                         Task.VALIDATE_MOBILE -> {
                             val response = task.data as ValidateMobileResponseModel
