@@ -323,7 +323,7 @@ class OtpVerificationActivity : BaseActivity(), OtpReceivedInterface {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
-        if (event?.keyCode == KeyEvent.KEYCODE_DEL) {
+        if (event?.keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN) {
             // Delete in an empty box moves back one box.
             val boxes = listOf(binding.acOtp1, binding.acOtp2, binding.acOtp3, binding.acOtp4, binding.acOtp5)
             for (i in 1 until boxes.size) {
