@@ -127,9 +127,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     }
 
     fun getLocale(): Locale {
-        // A stored "language_code" wins. If none is stored, this builds a Locale from the device
-        // default's string form, for example "en_US".
-        return appPref.appPrefs.getString("language_code", null)?.let { Locale(it) } ?: run { Locale(Locale.getDefault().toString()) }
+        // A stored "language_code" wins. If none is stored, the device default Locale is used
+        // as is, for example "en_US".
+        return appPref.appPrefs.getString("language_code", null)?.let { Locale(it) } ?: run { Locale.getDefault() }
     }
 
     fun getSelectedLanguageCode(): String =
