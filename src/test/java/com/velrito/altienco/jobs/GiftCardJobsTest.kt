@@ -27,6 +27,7 @@ import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 /** Job 17 (gift cards) and job 22 (invoice from a result screen). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,26 @@ class GiftCardJobsTest {
         assertEquals(customer.id, order.customerId)
         assertEquals(20.0, order.amount, 0.001)
         assertEquals(30.0, customer.wallet, 0.001)
+    }
+
+    @Test
+    fun rangedAmountStepsOnAPhoneThatWritesDecimalCommas() {
+        val phone = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            AppHarness.signIn(mobileNumber = "7700900305").also { AppHarness.fund(it, 50.0) }
+            val operators = AppHarness.open<GCOperatorActivity>(Intent(app, GCOperatorActivity::class.java))
+            assertTrue(waitUntil { tap(operators.window.decorView, "Occasions") && tap(operators.window.decorView, "StreamBox") })
+            val denomination = follow(operators) as GCDenominationActivity
+            val amount = denomination.findViewById<android.widget.EditText>(R.id.et_denomination_value)
+            assertTrue(waitUntil { amount.text.isNotEmpty() })
+            val start = amount.text.toString().toDouble()
+            denomination.findViewById<View>(R.id.increment_tv).performClick()
+            assertEquals(start + 1, amount.text.toString().toDouble(), 0.001)
+            assertTrue(app.getString(R.string.label_enter_valid_amount) !in AppHarness.dialogTexts())
+        } finally {
+            Locale.setDefault(phone)
+        }
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.velrito.altienco.ui.giftcard.viewmodel.GCDenominationViewModel
 import com.velrito.altienco.ui.profile.user_profile.UserProfileActivity
 import com.velrito.altienco.utils.Alerts
 import com.velrito.altienco.utils.CurrencyUtils
+import java.util.Locale
 
 class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
 
@@ -700,8 +701,8 @@ class GCDenominationActivity : BaseActivity(), RecyclerViewClickListener {
     }
 
     private fun getRoundedValue(value: Double): String {
-        // Always two decimals, formatted with the default locale.
-        return String.format("%.2f", value)
+        // Always two decimals, formatted with a dot as the decimal separator.
+        return String.format(Locale.US, "%.2f", value)
     }
 
     /**
