@@ -340,7 +340,7 @@ class GCOperatorActivity : BaseActivity() {
                                 // leaves no duplicate countries.
                                 listCountries.clear()
                                 listCountries.addAll(countriesResponseModel.result.data)
-                                openCountriesActivity(listCountries)
+                                if (listCountries.isNotEmpty()) openCountriesActivity(listCountries)
                             } else {
                                 showCustomDialog(countriesResponseModel.result.message, false)
                             }
