@@ -351,7 +351,7 @@ class GCSuccessfulActivity : BaseActivity() {
             resources.getDrawable(R.drawable.vertical_line_red, null)
         binding.statusMsgTv3.setTextColor(resources.getColor(R.color.text_color_red_0000))
         binding.statusDateTv1.text =
-            convertDateWithoutT(data.finalStep_ActivityDate)
+            convertDateWithoutT(data.firstStep_ActivityDate)
         binding.statusDateTv2.text =
             convertDateWithoutT(data.secondStep_ActivityDate)
         binding.statusDateTv3.text = convertDateWithoutT(data.finalStep_ActivityDate)
