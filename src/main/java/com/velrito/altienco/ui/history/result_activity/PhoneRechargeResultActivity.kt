@@ -63,6 +63,7 @@ class PhoneRechargeResultActivity : BaseActivity() {
     private var mDenominationValue: Double = 0.0
     private var selectedApi = 0
     var repeatingJob: Job? = null
+    private var resumePolling = false
 
     var orderId: String = ""
 
@@ -251,6 +252,10 @@ class PhoneRechargeResultActivity : BaseActivity() {
         // user returns.
         setAmount()
         handleNotificationBadge(binding.toolbar.ivHeaderImage)
+        if (resumePolling) {
+            resumePolling = false
+            repeatingJob = getPhoneRechargeStatusEveryTenSecond()
+        }
     }
 
     //StepAction(0 = voucher generating; 1 = success voucher screen; )
@@ -405,11 +410,16 @@ class PhoneRechargeResultActivity : BaseActivity() {
                                 processStatusId = result.result.data.processStatusId
                                 blinkingEffect()
                                 // Polling starts one second after confirmation succeeds.
-                                // repeatingJob is assigned from a Default-dispatcher coroutine, so
-                                // a cancel issued within that second finds no job to stop.
-                                CoroutineScope(Dispatchers.Default).launch {
+                                // repeatingJob holds the delayed start, so a cancel issued within
+                                // that second also stops the polling.
+                                repeatingJob = CoroutineScope(Dispatchers.Default).launch {
                                     delay(1000L)
-                                    repeatingJob = getPhoneRechargeStatusEveryTenSecond()
+                                    val pollingJob = getPhoneRechargeStatusEveryTenSecond()
+                                    try {
+                                        pollingJob.join()
+                                    } finally {
+                                        pollingJob.cancel()
+                                    }
                                 }
                             } else {
                                 showCustomDialog(result.result.message, true)
@@ -591,10 +601,11 @@ class PhoneRechargeResultActivity : BaseActivity() {
     }
 
     /**
-     * Polling stops whenever the screen is hidden and is not restarted in onResume.
+     * Polling stops whenever the screen is hidden and is restarted in onResume if it was running.
      */
     override fun onStop() {
         super.onStop()
+        resumePolling = repeatingJob?.isActive == true
         repeatingJob?.cancel()
     }
 
