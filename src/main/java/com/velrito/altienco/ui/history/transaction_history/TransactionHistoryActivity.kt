@@ -207,8 +207,8 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
 
                 if (!isLoading) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= itemCount!!) {
-                        // The page number is increased before the request goes out, and it is not
-                        // decreased if the request fails.
+                        // The page number is increased before the request goes out, and it is
+                        // decreased again if the request fails.
                         pageNum ++
                         isLoading = true
                         getTransactionHistory(pageNum, transactionTpeId)
@@ -353,10 +353,12 @@ class TransactionHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     } else if (!CheckInternetConnection.isInternetConnected(this)) {
                         showErrorDialog(getString(R.string.no_internet), false)
                         binding.isProgressBarEnable = false
+                        if (isLoading && pageNum > 1) pageNum--
                         isLoading = false
                         isUserInteractionEnabled(binding.rlMain, true)
                     } else {
                         binding.isProgressBarEnable = false
+                        if (isLoading && pageNum > 1) pageNum--
                         isLoading = false
                         isUserInteractionEnabled(binding.rlMain, true)
                         showErrorDialog(
