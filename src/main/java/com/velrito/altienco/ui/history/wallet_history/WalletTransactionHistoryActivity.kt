@@ -238,6 +238,8 @@ class WalletTransactionHistoryActivity : BaseActivity(), RecyclerViewClickListen
 
                         showLogoutDialog()
                     } else {
+                        // The failed page is requested again on the next scroll to the end.
+                        pageNum--
                         // Connectivity is checked only after a failure, to choose between the
                         // no-internet dialog and the generic server error dialog.
                         val isInternet: Boolean = CheckInternetConnection.isInternetConnected(this)
