@@ -157,6 +157,17 @@ class TopUpJobsTest {
     }
 
     @Test
+    fun dtoneResultScreenMadeAgainDoesNotConfirmAgain() {
+        val customer = signIn("7700900154", 10.0)
+        val result = dtoneTopUp("9812345678")
+        assertTrue(waitUntil { orders(customer).size == 1 })
+        result.recreate()
+        waitUntil(3_000) { orders(customer).size > 1 }
+        assertEquals(1, orders(customer).size)
+        assertEquals(8.75, customer.wallet, 0.001)
+    }
+
+    @Test
     fun failingDtoneOperatorIsRefundedAndFallsBackToDing() {
         val customer = signIn("7700900152", 10.0)
         val result = dtoneTopUp("9012345678")

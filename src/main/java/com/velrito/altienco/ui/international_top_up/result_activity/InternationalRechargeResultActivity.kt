@@ -56,6 +56,7 @@ class InternationalRechargeResultActivity : BaseActivity() {
     private var verifyDToneRequest: VerifyDtoneRequest? = null
     var repeatingJob: Job? = null
     private var isExpanded: Boolean = false
+    private var isPollingPaused: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +67,9 @@ class InternationalRechargeResultActivity : BaseActivity() {
         setLayouts(0)
         setListeners()
         handleMenu()
-        getResult()
+        if (savedInstanceState == null) {
+            getResult()
+        }
         handleBackButtonView(binding.toolbar.backToHome)
     }
 
@@ -203,11 +206,15 @@ class InternationalRechargeResultActivity : BaseActivity() {
         super.onResume()
         setAmount()
         handleNotificationBadge(binding.toolbar.ivHeaderImage)
+        if (isPollingPaused) {
+            isPollingPaused = false
+            repeatingJob = startRechargeStatusJob()
+        }
     }
 
     /**
-     * Confirm runs once per onCreate, so recreating the activity (for example on rotation) sends
-     * the confirm request again.
+     * Confirm runs only on the first onCreate, so recreating the activity (for example on rotation)
+     * does not send the confirm request again.
      */
     private fun getResult() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -452,11 +459,14 @@ class InternationalRechargeResultActivity : BaseActivity() {
     }
 
     /**
-     * Polling is stopped when the activity leaves the foreground. onResume does not restart it, so
-     * status updates stop after the app is backgrounded.
+     * Polling is stopped when the activity leaves the foreground. onResume restarts it if it was
+     * still running when the activity stopped.
      */
     override fun onStop() {
         super.onStop()
+        if (repeatingJob?.isActive == true) {
+            isPollingPaused = true
+        }
         repeatingJob?.cancel()
     }
 
