@@ -62,6 +62,7 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
     private var serviceTypeId: Int = 0
     var orderId: String = ""
     private var repeatingJob: Job? = null
+    private var pollingPausedOnStop: Boolean = false
     private var from: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -459,12 +460,23 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
     }
 
     /**
-     * Polling stops once the screen is no longer visible. Returning to the screen does not restart
-     * it, because onResume only refreshes the balance and badge.
+     * Polling stops once the screen is no longer visible. Returning to the screen restarts it in
+     * onStart if it was still running when the screen stopped.
      */
     override fun onStop() {
         super.onStop()
+        if (repeatingJob?.isActive == true) {
+            pollingPausedOnStop = true
+        }
         repeatingJob?.cancel()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (pollingPausedOnStop) {
+            pollingPausedOnStop = false
+            getResult()
+        }
     }
 
     override fun onDestroy() {
