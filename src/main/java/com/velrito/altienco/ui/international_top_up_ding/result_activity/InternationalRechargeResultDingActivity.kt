@@ -63,6 +63,7 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
      * lifecycle stop cancels it.
      */
     internal var repeatingJob: Job? = null
+    private var isPollingPausedOnStop = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -479,12 +480,23 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
     }
 
     /**
-     * Polling stops when the screen leaves the foreground. onResume does not restart it, so status
-     * then updates only if a new job is started.
+     * Polling stops when the screen leaves the foreground. onStart restarts it if it was still
+     * running at that moment.
      */
     override fun onStop() {
         super.onStop()
+        if (repeatingJob?.isActive == true) {
+            isPollingPausedOnStop = true
+        }
         repeatingJob?.cancel()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (isPollingPausedOnStop) {
+            isPollingPausedOnStop = false
+            repeatingJob = startRechargeStatusJob()
+        }
     }
 
     override fun onDestroy() {
