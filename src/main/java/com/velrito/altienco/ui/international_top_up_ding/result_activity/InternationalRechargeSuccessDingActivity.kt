@@ -79,7 +79,7 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
             // Process status 1 means the recharge is still running, so the waiting popup is armed
             // here; setData later clears isToShowDialog once a final status arrives, which stops
             // the popup from appearing.
-            if (verifyDingRequest.processStatusId == 1) {
+            if (::verifyDingRequest.isInitialized && verifyDingRequest.processStatusId == 1) {
                 isToShowDialog = true
                 showPopupAfterDelay()
             }
