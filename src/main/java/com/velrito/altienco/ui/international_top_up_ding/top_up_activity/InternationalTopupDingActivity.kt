@@ -99,6 +99,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
     var operatorsLastRechargeListModel: GetDingOperatorsLastRecharge? = null
     private lateinit var bindingAlert: DialogRangeValueForRechargeBottomSheetLayoutBinding
     lateinit var rechargeInfoResponseModel: RechargeInfoResponseModel
+    private var isRechargeInfoCurrent = false
     private lateinit var phoneNumberUtil: PhoneNumberUtil
 
     private var from = ""
@@ -657,11 +658,10 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
                         Task.GET_PLANS -> {
                             val plansDingRootModel = it.data as GetPlansDingRoot
-                            if (plansDingRootModel.messageCode == 1 && plansDingRootModel.result.status) {
+                            if (plansDingRootModel.messageCode == 1 && plansDingRootModel.result.status && plansDingRootModel.result.data.isNotEmpty()) {
                                 // planList is cleared only in fetchPlans, which runs before each
-                                // request, so this addAll never stacks onto an older result. With
-                                // a successful but empty data list, the planList[0] read just
-                                // below throws.
+                                // request, so this addAll never stacks onto an older result. An
+                                // empty data list is handled like a failed reply.
                                 planList.addAll(plansDingRootModel.result.data)
                                 // The first plan's isFixed flag decides the kind of sheet for the
                                 // whole list. A value of 1 opens the fixed-plan list, and any
@@ -691,6 +691,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                             rechargeInfoResponseModel =
                                 it.data as RechargeInfoResponseModel
                             if (rechargeInfoResponseModel.message_Code == 1 && rechargeInfoResponseModel.result.status) {
+                                isRechargeInfoCurrent = true
                                 val responseData = rechargeInfoResponseModel.result
                                 // The "received" text is what the number gets, the "payable" text
                                 // what the wallet pays, marked gross.
@@ -816,7 +817,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
         val localRechargeDataModel = InternationRechargeDataLocalModel(
             transactionHistoryDataModel.mobileNo.toString(),
             transactionHistoryDataModel.amount,
-            transactionHistoryDataModel.countryCode,
+            confirmDingRechargeRequestModel.receiveCurrencyIso,
             selectedCountryModel.country_name,
             confirmDingRechargeRequestModel.providerName,
             "N/A",
@@ -1246,6 +1247,7 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
                     // observer can update this same sheet. Any other position confirms the amount.
                     if (position == 0) {
                         this@InternationalTopupDingActivity.bindingAlert = bindingAlert
+                        isRechargeInfoCurrent = false
                         val rechargeInfoRequestModel = RechargeInfoRequestModel(
                             sendValue = planPrice.toInt(),
                             skuCode = list[0].skuCode,
@@ -1255,9 +1257,9 @@ class InternationalTopupDingActivity : BaseActivity(), RecyclerViewClickListener
 
                         viewModel.rechargeInfo(rechargeInfoRequestModel)
                     } else {
-                        // The review needs a quote; while none has come back (the last one
-                        // failed), Done leaves the sheet open.
-                        if (!::rechargeInfoResponseModel.isInitialized) return
+                        // The review needs a quote; while none has come back for the current
+                        // amount (the last one failed), Done leaves the sheet open.
+                        if (!isRechargeInfoCurrent) return
                         gbpPlanDialog!!.dismiss()
                         val rechargeInfoResult = rechargeInfoResponseModel.result
                         val receivedValue =
