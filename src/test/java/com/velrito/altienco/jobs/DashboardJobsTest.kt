@@ -127,6 +127,16 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun profileSendsALanguageChosenOnItsOwn() {
+        val customer = AppHarness.signIn("7700900709")
+        val profile = fromDrawer(R.id.ll_drawer_profile)
+        click(profile, R.id.ll_edit_language)
+        assertTrue(waitUntil { AppHarness.tap(AppHarness.dialog()!!.window!!.decorView, "French") })
+        click(profile, R.id.ll_done)
+        assertTrue(waitUntil { customer.language == "fr" })
+    }
+
+    @Test
     fun profileRefusesAnEmptyNameOrABadEmail() {
         val customer = AppHarness.signIn("7700900702")
         val profile = start(UserProfileActivity::class.java)

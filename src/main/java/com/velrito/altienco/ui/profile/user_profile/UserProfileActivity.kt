@@ -79,6 +79,7 @@ class UserProfileActivity : BaseActivity() {
     private var isAvatarImage: Boolean = false
     private var profileImagePath: String = ""
     private var languageDialog: BottomSheetDialog? = null
+    private var loadedLanguageCode: String = ""
 
     private fun loadData() {
 
@@ -106,6 +107,7 @@ class UserProfileActivity : BaseActivity() {
         binding.etLastName.setText(userLastName)
         binding.etEmail.setText(email)
         binding.tvSelectedLanguage.text = selectedLanguage
+        loadedLanguageCode = getSelectedLanguageCode()
 
     }
 
@@ -573,7 +575,8 @@ class UserProfileActivity : BaseActivity() {
         return firstName != userFirstName ||
                 lastName != userLastName ||
                 emailAddress != email ||
-                profileImagePath != getProfilePictureUrl()
+                profileImagePath != getProfilePictureUrl() ||
+                getSelectedLanguageCode() != loadedLanguageCode
 
     }
 
