@@ -86,12 +86,12 @@ class RegistrationActivity : BaseActivity() {
 
     /**
      * setInputType replaces the whole input type, and improveAutoCompleteTextChange runs earlier
-     * in onCreate. So these name fields end up with only the cap-sentences flag, and the earlier
-     * auto-complete setting is lost.
+     * in onCreate. So these name fields end up with only the text class and cap-sentences flag,
+     * and the earlier auto-complete setting is lost.
      */
     private fun setFirstLetterCaps() {
-        binding.acFirstName.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        binding.acLastName.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        binding.acFirstName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        binding.acLastName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
     }
 
     override fun setBinding() {
