@@ -169,6 +169,8 @@ class SecuritySettingActivity : BaseActivity() {
                 )
             }.setNegativeButton(getString(R.string.label_later)) { dialog, id ->
                 checkedView.isChecked = false
+            }.setOnCancelListener {
+                checkedView.isChecked = false
             }
 
         builder.create().show()
