@@ -375,11 +375,16 @@ class SelectDenominationActivity : BaseActivity(), RecyclerViewClickListener {
                         }
                         Task.DOWNLOAD_INVOICE -> {
                             val response = result.data as DownloadInvoiceResponse
-                            // Only the first invoice entry is used. An empty data list throws
-                            // IndexOutOfBoundsException here, and nothing catches it.
-                            val uri = response.result.data[0].invoiceLink
+                            // Only the first invoice entry is used. An empty data list shows the
+                            // server error dialog instead.
+                            val invoice = response.result.data.firstOrNull()
+                            if (invoice != null) {
+                                val uri = invoice.invoiceLink
 
-                            mSaveMediaToStorage(uri,this)
+                                mSaveMediaToStorage(uri,this)
+                            } else {
+                                showErrorDialog(getString(R.string.error_message_Server), false)
+                            }
                         }
                         else -> {}
                     }
