@@ -22,7 +22,7 @@ class DateUtil {
             val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             val date: Date
             return try {
-                date = formatter.parse(strDate)
+                date = formatter.parse(strDate ?: return null)
                 val newFormat = SimpleDateFormat("dd MMM yyyy")
                 newFormat.format(date)
             } catch (e: ParseException) {
