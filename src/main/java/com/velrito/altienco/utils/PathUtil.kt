@@ -20,20 +20,25 @@ object PathUtil {
         if (DocumentsContract.isDocumentUri(context.applicationContext, uri1)) {
             if (isExternalStorageDocument(uri1)) {
                 val docId = DocumentsContract.getDocumentId(uri1)
-                // Document ids look like "primary:DCIM/a.jpg"; the text after the colon is
-                // appended to the external storage root.
+                // Document ids look like "primary:DCIM/a.jpg"; on the primary volume the text after
+                // the colon is appended to the external storage root.
                 val split =
                     docId.split(":").toTypedArray()
-                return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
+                if ("primary".equals(split[0], ignoreCase = true)) {
+                    return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
+                }
             }
             else if (isDownloadsDocument(uri1)) {
                 val id = DocumentsContract.getDocumentId(uri1)
                 // The downloads document id is parsed as a numeric row id and appended to the
                 // public downloads Uri.
-                uri1 = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
-                )
+                val rowId = id.toLongOrNull()
+                if (rowId != null) {
+                    uri1 = ContentUris.withAppendedId(
+                        Uri.parse("content://downloads/public_downloads"),
+                        rowId
+                    )
+                }
             }
             else if (isMediaDocument(uri1)) {
                 val docId = DocumentsContract.getDocumentId(uri1)
