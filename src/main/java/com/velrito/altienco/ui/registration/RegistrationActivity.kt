@@ -605,7 +605,7 @@ class RegistrationActivity : BaseActivity() {
         if (event != null) {
             // Backspace in an empty box moves focus back one box and consumes the key, so the
             // previous digit can be deleted next.
-            if (event.keyCode == KeyEvent.KEYCODE_DEL) {
+            if (event.keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 // this is for backspace
                 if (binding.codeEt2.hasFocus()) {
                     if (binding.codeEt2.text.isEmpty()) {

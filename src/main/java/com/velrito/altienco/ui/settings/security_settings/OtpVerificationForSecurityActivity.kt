@@ -304,7 +304,7 @@ class OtpVerificationForSecurityActivity :BaseActivity() {
         // Returning true consumes the delete. The key only moves focus back and does not erase the
         // previous field's character. A delete on a non-empty field falls through to super and
         // edits that field normally.
-        if (keyCode == KeyEvent.KEYCODE_DEL) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN) {
             // Delete on an empty field moves back to the previous field
             when {
                 binding.acOtp2.hasFocus() -> {

@@ -162,7 +162,7 @@ class VerificationPinActivity : BaseActivity() {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
-        if (event?.keyCode == KeyEvent.KEYCODE_DEL) {
+        if (event?.keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN) {
             if (binding.acPin2.hasFocus() && binding.acPin2.text.isEmpty()) {
                 binding.acPin1.modifiedRequestFocus()
                 return true
