@@ -85,8 +85,11 @@ class PhoneRechargeResultActivity : BaseActivity() {
         setAmount()
         clickListener()
         // This requires the request model extra; if it was absent,
-        // generatePinBankVoucherRequestModel is never set and this access throws.
-        getResult()
+        // generatePinBankVoucherRequestModel is never set and this access throws. The order is
+        // placed on the first onCreate only, so recreating the screen does not place it again.
+        if (savedInstanceState == null) {
+            getResult()
+        }
         handleMenu()
         handleBackButtonView(binding.toolbar.backToHome)
     }

@@ -75,7 +75,10 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
         setLayouts(0)
         setListeners()
         handleMenu()
-        getResult()
+        // Confirm runs on the first onCreate only, so recreating the screen does not send it again.
+        if (savedInstanceState == null) {
+            getResult()
+        }
         handleBackButtonView(binding.toolbar.backToHome)
     }
 
