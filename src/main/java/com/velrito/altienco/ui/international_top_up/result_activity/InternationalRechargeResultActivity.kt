@@ -266,11 +266,16 @@ class InternationalRechargeResultActivity : BaseActivity() {
                                     responseModel.result.data.processStatusId
                                 )
                                 // Polling begins 1 second after a successful confirm. repeatingJob
-                                // is assigned inside this coroutine, so a cancel() that runs
-                                // before the delay ends finds it null and stops nothing.
-                                CoroutineScope(Dispatchers.Default).launch {
+                                // holds the delayed start, so a cancel() within that second also
+                                // stops the polling.
+                                repeatingJob = CoroutineScope(Dispatchers.Default).launch {
                                     delay(1000)
-                                    repeatingJob = startRechargeStatusJob()
+                                    val pollingJob = startRechargeStatusJob()
+                                    try {
+                                        pollingJob.join()
+                                    } finally {
+                                        pollingJob.cancel()
+                                    }
                                 }
                             } else {
                                 showCustomDialog(responseModel.result.message, false)
