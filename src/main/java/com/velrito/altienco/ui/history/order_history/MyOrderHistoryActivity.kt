@@ -728,7 +728,7 @@ class MyOrderHistoryActivity : BaseActivity(), RecyclerViewClickListener {
         val rechargeDataModel = InternationRechargeDataLocalModel(
             item.mobileNo.toString(),
             item.amount,
-            item.countryCode,
+            confirmDingRechargeRequestModel.receiveCurrencyIso,
             selectedCountryModel.country_name,
             confirmDingRechargeRequestModel.providerName,
             "N/A",
