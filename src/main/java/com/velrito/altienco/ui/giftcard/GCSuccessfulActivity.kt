@@ -536,9 +536,11 @@ class GCSuccessfulActivity : BaseActivity() {
                         Task.DOWNLOAD_INVOICE -> {
                             val response = it.data as DownloadInvoiceResponse
                             if(response.result.status){
-                                // Only the first invoice link is used. An empty data list would
-                                // throw IndexOutOfBoundsException.
-                                mSaveMediaToStorage(response.result.data[0].invoiceLink, this)
+                                // Only the first invoice link is used; an empty data list saves
+                                // nothing.
+                                response.result.data.firstOrNull()?.let { invoice ->
+                                    mSaveMediaToStorage(invoice.invoiceLink, this)
+                                }
                             }
                         }
                         else -> {}

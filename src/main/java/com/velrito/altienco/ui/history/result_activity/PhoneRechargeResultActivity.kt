@@ -494,10 +494,10 @@ class PhoneRechargeResultActivity : BaseActivity() {
 
                         Task.DOWNLOAD_INVOICE -> {
                             val result = it.data as DownloadInvoiceResponse
-                            // Only the first invoice is used. An empty data list makes this index
-                            // access throw.
-                            val downloadLink = result.result.data[0].invoiceLink
-                            mSaveMediaToStorage(downloadLink, this@PhoneRechargeResultActivity)
+                            // Only the first invoice is used; an empty data list saves nothing.
+                            result.result.data.firstOrNull()?.let { invoice ->
+                                mSaveMediaToStorage(invoice.invoiceLink, this@PhoneRechargeResultActivity)
+                            }
                         }
                         else -> {}
                     }

@@ -21,7 +21,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.velrito.altienco.R
 import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.constants.Task
-import com.velrito.altienco.data.models.download_invoice.reponse.Data
 import com.velrito.altienco.data.models.download_invoice.reponse.DownloadInvoiceResponse
 import com.velrito.altienco.data.models.download_invoice.request.DownloadInvoiceRequest
 import com.velrito.altienco.data.models.history.voucher_history.response.VoucherHistoryDataModel
@@ -279,11 +278,12 @@ class VoucherExtendedActivity : BaseActivity() {
                         }
                         Task.DOWNLOAD_INVOICE -> {
                             val response = it.data as DownloadInvoiceResponse
-                            // Only the first entry of result.data is used. An empty list would
-                            // throw on index 0, and a failed status is silently ignored.
+                            // Only the first entry of result.data is used. An empty list and a
+                            // failed status are silently ignored.
                             if (response.messageCode == 1 && response.result.status) {
-                                val invoiceLink = (response.result.data[0] as Data).invoiceLink
-                                mSaveMediaToStorage(invoiceLink, this)
+                                response.result.data.firstOrNull()?.let { data ->
+                                    mSaveMediaToStorage(data.invoiceLink, this)
+                                }
                             }
                         }
                         else -> {

@@ -333,7 +333,9 @@ class InternationalRechargeResultActivity : BaseActivity() {
                             val response = event.data as DownloadInvoiceResponse
                             if (response.result.status) {
                                 // Only the first invoice link in the response is saved.
-                                mSaveMediaToStorage(response.result.data[0].invoiceLink, this)
+                                response.result.data.firstOrNull()?.let { invoice ->
+                                    mSaveMediaToStorage(invoice.invoiceLink, this)
+                                }
                             }
                         }
 

@@ -326,9 +326,10 @@ class InternationalRechargeSuccessActivity : BaseActivity() {
                         Task.DOWNLOAD_INVOICE -> {
                             val downloadInvoiceResponse = task.data as DownloadInvoiceResponse
                             if(downloadInvoiceResponse.result.status) {
-                                // Takes the first invoice only. An empty data list throws here.
-                                val invoiceLink = downloadInvoiceResponse.result.data[0].invoiceLink
-                                mSaveMediaToStorage(invoiceLink, this)
+                                // Takes the first invoice only; an empty data list saves nothing.
+                                downloadInvoiceResponse.result.data.firstOrNull()?.let { invoice ->
+                                    mSaveMediaToStorage(invoice.invoiceLink, this)
+                                }
                             }
                         }
 

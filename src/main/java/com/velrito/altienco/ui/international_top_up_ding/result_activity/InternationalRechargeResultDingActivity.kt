@@ -15,7 +15,6 @@ import com.karumi.dexter.Dexter
 import com.velrito.altienco.R
 import com.velrito.altienco.constants.EventTask
 import com.velrito.altienco.constants.Task
-import com.velrito.altienco.data.models.download_invoice.reponse.Data
 import com.velrito.altienco.data.models.download_invoice.reponse.DownloadInvoiceResponse
 import com.velrito.altienco.data.models.download_invoice.request.DownloadInvoiceRequest
 import com.velrito.altienco.data.models.international_top_up.get_countries.GetCountriesDataModel
@@ -368,10 +367,11 @@ class InternationalRechargeResultDingActivity : BaseActivity() {
                             val response: DownloadInvoiceResponse =
                                 it.data as DownloadInvoiceResponse
                             if (response.result.status) {
-                                // Only the first invoice entry is used. An empty data list throws
-                                // here.
-                                val data = response.result.data[0] as Data
-                                mSaveMediaToStorage(data.invoiceLink, this)
+                                // Only the first invoice entry is used; an empty data list saves
+                                // nothing.
+                                response.result.data.firstOrNull()?.let { data ->
+                                    mSaveMediaToStorage(data.invoiceLink, this)
+                                }
                             }
                         }
                         else -> {

@@ -298,9 +298,9 @@ class InternationalRechargeSuccessDingActivity : BaseActivity() {
                             val downloadInvoiceResponse = it.data as DownloadInvoiceResponse
                             if (downloadInvoiceResponse.result.status) {
                                 // Only the first invoice link in the response is saved.
-                                mSaveMediaToStorage(
-                                    downloadInvoiceResponse.result.data[0].invoiceLink, this
-                                )
+                                downloadInvoiceResponse.result.data.firstOrNull()?.let { invoice ->
+                                    mSaveMediaToStorage(invoice.invoiceLink, this)
+                                }
                             }
                         }
                         else -> {
