@@ -334,6 +334,8 @@ class MyOrderHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                 }
             } else if (response is EventTask.Error) {
                 hideProgressDialog()
+                // A failed page is requested again on the next scroll to the end.
+                if (isLoading) pageNum--
                 // The session-expired case is recognised by "HTTP 403" appearing in the error
                 // text. It takes precedence over the connectivity and server-error dialogs.
                 if (response.message.toString().contains("HTTP 403")) {

@@ -223,6 +223,8 @@ class VoucherHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     }
                 }
                 is EventTask.Error -> {
+                    // A failed page is requested again on the next scroll to the end.
+                    if (isLoading) pageNum--
                     val message = "${it.message}"
                     // A 403 is matched by text in the error message and leads to logout instead of
                     // a retry dialog.
