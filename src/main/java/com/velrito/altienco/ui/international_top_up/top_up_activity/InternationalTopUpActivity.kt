@@ -23,6 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velrito.altienco.R
 import com.velrito.altienco.callbacks.RecyclerViewClickListener
 import com.velrito.altienco.constants.EventTask
+import com.velrito.altienco.constants.GlobalVariables
 import com.velrito.altienco.constants.Task
 import com.velrito.altienco.data.models.history.transaction_history.request.TransactionHistoryRequestModel
 import com.velrito.altienco.data.models.history.transaction_history.response.TransactionHistoryDataModel
@@ -254,7 +255,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                     Intent.ACTION_PICK,
                     ContactsContract.Contacts.CONTENT_URI
                 )
-                startActivityForResult(contactPickerIntent, 3)
+                startActivityForResult(contactPickerIntent, GlobalVariables.PICK_CONTACT)
             }
         }
 
@@ -316,7 +317,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(android.Manifest.permission.READ_CONTACTS),
-                4
+                GlobalVariables.REQUEST_READ_CONTACTS_PERMISSION
             )
         }
     }
@@ -334,15 +335,15 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Code 4 is the contacts permission request. On grant, the picker opens immediately so the
-        // user does not have to tap again.
-        if (requestCode == 4) {
+        // On grant of the contacts permission, the picker opens immediately so the user does not
+        // have to tap again.
+        if (requestCode == GlobalVariables.REQUEST_READ_CONTACTS_PERMISSION) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 val contactPickerIntent = Intent(
                     Intent.ACTION_PICK,
                     ContactsContract.Contacts.CONTENT_URI
                 )
-                startActivityForResult(contactPickerIntent, 3)
+                startActivityForResult(contactPickerIntent, GlobalVariables.PICK_CONTACT)
             }
         }
     }
@@ -353,25 +354,22 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
         // A progress indicator left on by a request is hidden whenever a launched screen returns.
         binding.isProgressBarEnable = false
         when (requestCode) {
-            // The contact picker uses request code 3, and the permission request below uses 4.
-            3 -> if (resultCode == Activity.RESULT_OK) {
+            GlobalVariables.PICK_CONTACT -> if (resultCode == Activity.RESULT_OK) {
                 try {
                     val contactData = data!!.data!!
                     val c = contentResolver.query(contactData, null, null, null, null)
                     if (c != null && c.moveToFirst()) {
                         var num = ""
-                        // Despite the variable names, id holds HAS_PHONE_NUMBER and name holds the
-                        // contact _ID, which is used as the Phone.CONTACT_ID selection argument.
-                        val id =
+                        val contactHasNumber =
                             c.getString(c.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))
-                        val name =
+                        val contactId =
                             c.getString(c.getColumnIndex(ContactsContract.Contacts._ID))
-                        if ("1".equals(id, ignoreCase = true)) {
+                        if ("1".equals(contactHasNumber, ignoreCase = true)) {
                             val phonesNumber = contentResolver.query(
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                                 null,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
-                                arrayOf(name),
+                                arrayOf(contactId),
                                 null
                             )
                             if (phonesNumber != null) {
@@ -394,9 +392,9 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
                 }
             }
         }
-        // The country search screen returns on request code 2 with a "country_model" extra.
+        // The country search screen returns with a "country_model" extra.
         try {
-            if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null && data.getSerializableExtra(
+            if (requestCode == GlobalVariables.PICK_COUNTRY_NAME && resultCode == Activity.RESULT_OK && data != null && data.getSerializableExtra(
                     "country_model"
                 ) != null
             ) {
@@ -787,7 +785,7 @@ class InternationalTopUpActivity : BaseActivity(), RecyclerViewClickListener {
             val intent = Intent(this, CountrySearchActivity::class.java)
             intent.putExtra("country_list", listCountries)
             intent.putExtra("authentication_flag", 0)
-            startActivityForResult(intent, 2)
+            startActivityForResult(intent, GlobalVariables.PICK_COUNTRY_NAME)
         } else {
             loadCountries()
         }
