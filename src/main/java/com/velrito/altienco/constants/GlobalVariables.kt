@@ -6,7 +6,7 @@ class GlobalVariables {
         /**
          * Numeric success code, while MATCHED_RESPONSE is the same value compared as a string.
          */
-        const val SUCCESS_RESP0NSE = 1
+        const val SUCCESS_RESPONSE = 1
         const val MATCHED_RESPONSE = "1"
         /**
          * Request codes must stay distinct so that results and permission callbacks can be told
