@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: the launcher's splash sends a new user to sign-in and a signed-in one to the dashboard. */
+/** The launcher's splash sends a new user to sign-in and a signed-in one to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartJobTest {
     private fun start() = AppHarness.open<SplashActivity>(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 2-4: sign-in by mobile number, the OTP screen, registration; and the checks they rest on. */
+/** Sign-in by mobile number, the OTP screen, registration; and the checks they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -67,7 +67,7 @@ class AuthJobsTest {
     private fun issuedOtp(number: String) = store.issuedOtps.last { it.mobileNumber == number }.code
 
     @Test
-    fun job2_knownNumberGetsAnOtpAndTheOtpScreen() {
+    fun knownNumberGetsAnOtpAndTheOtpScreen() {
         knownCustomer("7700900201")
         val sent = store.issuedOtps.size
         val otp = AppHarness.follow(signInWith("7700900201"))!!
@@ -109,7 +109,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job3_matchedOtpSavesTheSessionAndOpensTheDashboard() {
+    fun matchedOtpSavesTheSessionAndOpensTheDashboard() {
         val customer = knownCustomer("7700900203")
         val screen = otpScreen("7700900203", "authentication_activity")
         typeOtp(screen, issuedOtp("7700900203"))
@@ -162,7 +162,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job4_newCustomerRegistersWithAvatarAndReferralThenGetsAnOtp() {
+    fun newCustomerRegistersWithAvatarAndReferralThenGetsAnOtp() {
         val referrer = knownCustomer("7700900206")
         val screen = registration("7700900207")
         fillIn(screen, "Grace", "Hopper", "grace@example.com")

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Jobs 5-11: dashboard, notifications, profile, security, contact us, refer a friend, help. */
+/** Dashboard, notifications, profile, security, contact us, refer a friend, help. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

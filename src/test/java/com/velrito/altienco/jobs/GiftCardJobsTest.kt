@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
-/** Job 17 (gift cards) and job 22 (invoice from a result screen). */
+/** Gift cards, and the invoice from a result screen. */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardJobsTest {
     private val app = RuntimeEnvironment.getApplication()

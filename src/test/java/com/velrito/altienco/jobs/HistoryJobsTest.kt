@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 18-21: order, transaction, voucher and wallet history, over purchases made through the backend. */
+/** Order, transaction, voucher and wallet history, over purchases made through the backend. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val app = RuntimeEnvironment.getApplication()

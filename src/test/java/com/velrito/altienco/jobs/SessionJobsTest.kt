@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 23: sign-out and account deletion from the drawer, and a session the server ends (HTTP 403). */
+/** Sign-out and account deletion from the drawer, and a session the server ends (HTTP 403). */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -36,7 +36,7 @@ class SessionJobsTest {
     private fun tapInDialog(text: String) = assertTrue(AppHarness.tap(AppHarness.dialog()!!.window!!.decorView, text))
 
     @Test
-    fun job23_signOutFromTheDrawerClearsTheSessionAndReturnsToTheStart() {
+    fun signOutFromTheDrawerClearsTheSessionAndReturnsToTheStart() {
         AppHarness.signIn("7700900301")
         val screen = dashboard()
         screen.findViewById<View>(R.id.ll_drawer_logout).performClick()

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 14-16: UK vouchers and calling cards, international top-ups through DTone and through Ding. */
+/** UK vouchers and calling cards, international top-ups through DTone and through Ding. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpJobsTest {
     private val app = RuntimeEnvironment.getApplication()

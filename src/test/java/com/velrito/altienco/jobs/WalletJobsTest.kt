@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Jobs 12 and 13: money into the wallet by scratch card and by card (the PaymentSheet stand-in). */
+/** Money into the wallet by scratch card and by card (the PaymentSheet stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
