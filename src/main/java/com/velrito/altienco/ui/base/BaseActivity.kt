@@ -129,7 +129,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun getLocale(): Locale {
         // A stored "language_code" wins. If none is stored, the device default Locale is used
         // as is, for example "en_US".
-        return appPref.appPrefs.getString("language_code", null)?.let { Locale(it) } ?: run { Locale.getDefault() }
+        return appPref.appPrefs.getString("language_code", null)?.let { Locale(it) } ?: Locale.getDefault()
     }
 
     fun getSelectedLanguageCode(): String =
