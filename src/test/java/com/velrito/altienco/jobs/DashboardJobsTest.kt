@@ -3,6 +3,7 @@ package com.velrito.altienco.jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 /** Dashboard, notifications, profile, security, contact us, refer a friend, help. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,17 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun closedDashboardStopsTurningItsBanners() {
+        AppHarness.signIn("7700900503")
+        val closed = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        assertTrue(waitUntil { closed.get().findViewById<ViewPager>(R.id.vp_image).adapter!!.count == 3 })
+        closed.pause().stop().destroy()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(9))
+        assertEquals("nothing is left queued by the closed dashboard", Duration.ZERO, looper.nextScheduledTaskTime)
+    }
+
+    @Test
     fun topUpTileOpensTheProviderFirstInTheSequence() {
         AppHarness.signIn("7700900502")
         val dashboard = start(DashboardActivity::class.java)
@@ -92,6 +105,14 @@ class DashboardJobsTest {
             assertEquals("dashboard", ding.getStringExtra("from"))
         } finally {
             sequence.forEach { it.addProperty("runningSequence", 3 - it.get("runningSequence").asInt) }
+        }
+        val providers = sequence.toList()
+        sequence.clear()
+        try {
+            click(dashboard, R.id.ll_top_up)
+            assertEquals("an empty sequence", InternationalTopupDingActivity::class.java.name, AppHarness.startedIntent(dashboard)!!.component!!.className)
+        } finally {
+            sequence.addAll(providers)
         }
     }
 

@@ -44,6 +44,7 @@ class SessionJobsTest {
         tapInDialog("Log out")
         assertNull(prefs.getString(PreferenceConstants.N_E_K_O_T, null))
         assertEquals(SplashActivity::class.java, AppHarness.follow(screen)!!.javaClass)
+        assertTrue("back does not return to the signed-out dashboard", screen.isFinishing)
     }
 
     @Test

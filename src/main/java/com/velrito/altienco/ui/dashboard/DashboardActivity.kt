@@ -100,8 +100,7 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
                 // The post-increment passes the current page and then advances the counter, so the
                 // next tick moves one page further on.
                 binding.vpImage.setCurrentItem(currentPage++, true)
-                // The runnable reposts itself, so the loop runs for as long as this handler keeps
-                // the message queued.
+                // The runnable reposts itself, so the loop runs until onDestroy removes it.
                 autoSwipeHandler.postDelayed(this, 8000)
             }
         }, 8000)
@@ -181,9 +180,9 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
                             appPref.clearSharedPreference()
                             val intent = Intent(this@DashboardActivity, SplashActivity::class.java)
                             // FLAG_ACTIVITY_SINGLE_TOP affects only a splash screen already at the
-                            // top. This dashboard is not finished here.
+                            // top. This dashboard is finished, so back cannot return to it.
                             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                            startActivity(intent)
+                            openActivityFromIntent(intent, true)
                         }
                     }
                 }
@@ -359,11 +358,11 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
                         }
                         Task.CHECK_SEQUENCE_OF_API -> {
                             val model = it.data as CheckSequenceRoot
-                            // Only element 0 of the sequence list is read, and an empty list
-                            // throws here. The first top-up screen opens only when both the id and
-                            // the running sequence equal 1. Every other combination goes to the
-                            // second top-up screen.
-                            if(model.result.data[0].thirdPartyApiId==1 && model.result.data[0].runningSequence==1){
+                            // Only element 0 of the sequence list is read. The first top-up
+                            // screen opens only when both the id and the running sequence equal 1.
+                            // Every other combination, an empty list too, goes to the second
+                            // top-up screen.
+                            if(model.result.data.firstOrNull()?.thirdPartyApiId==1 && model.result.data[0].runningSequence==1){
                                 openActivity(InternationalTopUpActivity::class.java, false)
                             }else{
                                 val intent = Intent(this, InternationalTopupDingActivity::class.java)
@@ -444,6 +443,11 @@ class DashboardActivity : BaseActivity(), PagerViewClickListener {
         }
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        autoSwipeHandler.removeCallbacksAndMessages(null)
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()
