@@ -108,6 +108,18 @@ class HistoryJobsTest {
     }
 
     @Test
+    fun voucherHistoryFilteredToVouchersLoadsTheNextPageAtTheEnd() {
+        AppHarness.fund(customer, 100.0)
+        repeat(11) { AppHarness.call("generatePINBankVoucher", mapOf("operatorId" to "7", "planName" to "£5 voucher", "dinominationValue" to 5), customer.token) }
+        val history = open<VoucherHistoryActivity>()
+        val rows = history.findViewById<RecyclerView>(R.id.rvData)
+        assertTrue(waitUntil { rows.adapter!!.itemCount == 10 })
+        history.findViewById<View>(R.id.ll_choose_filter).performClick()
+        assertTrue(waitUntil { dialog() != null && tap(dialog()!!.window!!.decorView, "Vouchers") })
+        assertTrue("the eleventh voucher comes on the next page", waitUntil { rows.scrollToPosition(rows.adapter!!.itemCount - 1); rows.adapter!!.itemCount == 11 })
+    }
+
+    @Test
     fun walletHistoryShowsOnlyWalletCredits() {
         purchases()
         AppHarness.call("addMoney", mapOf("PINNumber" to backend.store().scratchCards.first { it.usedBy == 0 }.pin), customer.token)

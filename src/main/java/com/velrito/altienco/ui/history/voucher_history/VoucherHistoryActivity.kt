@@ -158,11 +158,7 @@ class VoucherHistoryActivity : BaseActivity(), RecyclerViewClickListener {
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount!!) {
                         pageNum++
                         isLoading = true
-                        // Only the unfiltered view (type 0) loads further pages; once a filter is
-                        // chosen, pageNum still advances and isLoading stays true, so no later
-                        // page is requested until a history response resets it.
-                        if (transactionTpeId == 0)
-                            getVoucherHistory()
+                        getVoucherHistory()
                     }
                 }
                 super.onScrolled(recyclerView, dx, dy)
