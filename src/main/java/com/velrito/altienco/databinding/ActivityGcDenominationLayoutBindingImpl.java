@@ -39,7 +39,7 @@ public class ActivityGcDenominationLayoutBindingImpl extends ActivityGcDenominat
         sViewsWithIds.put(R.id.operator_iv, 14);
         sViewsWithIds.put(R.id.desc_text, 15);
         sViewsWithIds.put(R.id.view_more_tv, 16);
-        sViewsWithIds.put(R.id.llLabel, 17);
+        sViewsWithIds.put(R.id.expandable_text, 17);
         sViewsWithIds.put(R.id.generate_gift_card_tv, 18);
     }
     // views
