@@ -1,5 +1,7 @@
 package com.velrito.altienco.data.models.international_top_up.top_up_plans.with_denomination.responseForGBP
 
+import java.io.Serializable
+
 /**
  * One plan in a GBP plan list. Fields without SerializedName are matched by their Kotlin names, so
  * renaming one breaks parsing. Gson can leave non-null fields null when keys are missing.
@@ -27,4 +29,4 @@ data class GetGBPPlansDataModel(
     val validityUnit: String,
     val wholesaleAmount: WholesaleAmount,
     val wholesaleUnit: String
-)
+): Serializable
